@@ -1,0 +1,284 @@
+package com.welmerio.gv;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ge.cal.ne.R;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+
+@SuppressLint("NewApi") public class App_can_BIG_PIC_m_rectangle_A_P_peri_pirs<textView> extends Activity {
+
+    // The SurfaceHolder to access the surface
+	SurfaceHolder surfaceHolder;
+
+	// The SurfaceView to access the canvas
+	SurfaceView SurfaceView01;
+
+	Paint paint;
+
+	private com.google.ads.AdView adView;
+
+	private static final TextView TextView = null;
+
+
+	float cx, cy, hefresh2;
+
+	float xx, yy, hh, mStartLineX, mStartLineY, mStopLineX, mStopLineY;
+
+	// application status variable
+
+	private boolean T_on = false;
+
+	// the picture drawn on the canvas
+
+	Drawable drawable;	
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		// set the layout
+
+		setContentView(R.layout.main_canvas_no_button_cal_no_edit_text_bigimage_pirs);
+
+		adView = new com.google.ads.AdView(this, AdSize.BANNER,
+			"ADMOB_PUBLISHER_ID");
+
+		LinearLayout layout = (LinearLayout)findViewById(R.id.mainLayout);
+
+		layout.addView(adView);
+
+		adView.loadAd(new AdRequest());	
+
+		// begin_v5_v6 program
+
+		begin_v5_v6(TextView);
+
+		// set the buttons
+
+		//Android
+		final Button Button01 = (Button) findViewById(R.id.Button01);
+		Button01.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+				// call our draw method with the Android test option
+				draw(drawAction.drawAndroid);
+			}
+		});
+
+		final Button ButtonMehak = (Button) findViewById(R.id.Button_mehak);
+		ButtonMehak.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+
+					draw(drawAction.mehak);
+
+			}
+		});
+
+
+		final android.widget.Button Button03 = (android.widget.Button) findViewById(R.id.Button03);
+		Button03.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+
+					startActivity(new Intent(App_can_BIG_PIC_m_rectangle_A_P_peri_pirs.this,				   
+							App_canv_m_rectangle_A_P_peri_pirs.class));
+					System.exit(0);
+					startActivity(getIntent());
+			}
+		});                                  
+
+
+		// this is what will display our results
+
+		SurfaceView01 = (SurfaceView) findViewById(R.id.SurfaceView01);
+		surfaceHolder = SurfaceView01.getHolder();
+
+		surfaceHolder.addCallback(new SurfaceHolder.Callback() {
+
+			// Painting waits for this callback, because no canvas can be locked before the surface
+			// exists.
+			public void surfaceCreated(SurfaceHolder holder) {
+				draw(drawAction.create);
+			}
+
+			public void surfaceDestroyed(SurfaceHolder holder) {
+			}
+
+			public void surfaceChanged(SurfaceHolder holder, int format,
+					int width, int height) {
+
+			}
+		});
+
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+
+	}
+
+	// codes to draw in the canvas
+
+	enum drawAction {
+
+		create, drawAndroid, clear, mehak
+
+	}
+
+
+	/**
+	 * Draws one action onto the locked surface and always posts a locked canvas back, even if an
+	 * action throws.
+	 */
+	void draw(drawAction action) {
+		// draws on the SurfaceView's canvas according to the action
+
+		Canvas canvas = null;
+
+		try {
+			// lock the surfaceHolder for drawing
+			canvas = surfaceHolder.lockCanvas(null);
+			// Serializes drawing with any other code that synchronizes on this holder.
+			synchronized (surfaceHolder) {
+
+				switch (action) {
+				case create:
+					start(canvas);
+					break;
+				case drawAndroid:
+					onDraw(canvas);
+					break;
+				// Calling start after mehak leaves the picture drawn over mehak's output.
+				case mehak:
+					mehak(canvas);
+					start(canvas);
+					break;
+				case clear:
+					clear(canvas);
+					break;
+
+				}
+			}
+
+		} finally {
+			// Skipped when lockCanvas returned null because the surface was not ready.
+			if (canvas != null) {
+				surfaceHolder.unlockCanvasAndPost(canvas);
+			}
+		}
+	}
+
+	protected void onDraw(Canvas canvas) {
+
+		clear(canvas);
+		int cxi = canvas.getWidth() / 2;
+		int cyi = canvas.getHeight() / 2;
+		cx = cxi;
+		cy = cyi;
+
+		Display display = this.getWindowManager().getDefaultDisplay();
+		display.getWidth();  // deprecated
+		int yy = display.getHeight();  // deprecated
+		// For example, an 800 px display with a 650 px canvas gives 150.
+		int hefresh = yy - canvas.getHeight();
+		hefresh2 = hefresh; // height of the display not covered by the canvas
+
+		clear(canvas);
+
+		// get value from the edit text:
+
+		String ETValue = ((EditText) findViewById(R.id.editText1)).getText()
+				.toString().trim();
+
+		if (ETValue.length() >= 1)
+		{
+			if (T_on != true) {
+
+			} 
+		}
+
+	}		
+
+	/**
+	 * The square's side is the canvas width minus 2, centred vertically; the height does not
+	 * affect the size. For a 720 x 1000 canvas the bounds are (1, 141, 719, 859).
+	 */
+	void start(Canvas canvas) {
+
+		drawable = this.getResources().getDrawable(R.drawable.pic_shetah_malben);
+
+		int cxi = canvas.getWidth() / 2;
+		int cyi = canvas.getHeight() / 2;
+
+		int ax = cxi - 1;
+
+		drawable.setBounds(cxi - ax, cyi - ax, cxi + ax, cyi + ax);	
+
+		drawable.draw(canvas);
+
+	}	
+
+	void mehak(Canvas canvas) {
+
+	}
+
+	/**
+	 * Opaque black fill, sized by the SurfaceView's current width and height.
+	 */
+	void clear(Canvas canvas) {
+
+		Paint paint = new Paint();
+
+		paint.setARGB(255, 0, 0, 0);
+		Rect canvasSize = new Rect(0, 0, SurfaceView01.getWidth(),
+				SurfaceView01.getHeight());
+
+		canvas.drawRect(canvasSize, paint);
+	}	
+
+	void begin_v5_v6(TextView textView) {
+	}
+
+	// draw methods section
+
+	public void currentDrawCancel() {
+
+		// Start and stop points sit 1 px apart diagonally from the centre. They are 0 until onDraw
+		// has stored cx and cy.
+		mStartLineX = cx;
+		mStartLineY = cy;
+		mStopLineX = cx + 1;
+		mStopLineY = cy + 1;
+
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+
+	}	
+
+	@Override
+	public void onDestroy() {
+		// The ad view is destroyed before the superclass tears down the activity.
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+}

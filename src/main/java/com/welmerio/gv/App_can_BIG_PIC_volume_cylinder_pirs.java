@@ -1,0 +1,351 @@
+package com.welmerio.gv;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ge.cal.ne.R;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+
+/**
+ * Activity that shows one centred picture on a SurfaceView with an ad banner above it. All drawing
+ * goes through draw().
+ */
+@SuppressLint("NewApi") public class App_can_BIG_PIC_volume_cylinder_pirs<textView> extends Activity
+{
+	// ---------------------global variable ---- start --------------------------------
+
+	float cx,cy,hefresh2,xx,yy,hh;
+	enum drawAction{create, drawAndroid, clear, mehak}
+	
+	   private com.google.ads.AdView adView;    //google ad  -call it adView
+       
+	SurfaceView SurfaceView01;
+	SurfaceHolder surfaceHolder;
+	
+	
+	Paint paint;
+	Drawable drawable;
+	float mStartLineX;
+	float mStartLineY;
+	float mStopLineX;
+	float mStopLineY;
+	
+	private static final TextView TextView = null;
+	private boolean T_on=false;
+
+
+
+
+		  @Override
+public void onCreate(Bundle savedInstanceState) 
+  {
+        super.onCreate(savedInstanceState);  
+       // Set the layout before any findViewById, since those look up views inside it.
+       setContentView(R.layout.main_canvas_no_button_cal_no_edit_text_bigimage_pirs);
+       		
+		  
+	      //google ad ----- start-------------     
+	    adView = new com.google.ads.AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+	    LinearLayout layout = (LinearLayout)findViewById(R.id.mainLayout);
+        layout.addView(adView);
+        adView.loadAd(new AdRequest());  
+      //google ad ----- end-------------  
+      
+        begin_v5_v6(TextView);
+       
+ 	      Button button01 = (Button) findViewById(R.id.Button01);
+ 	      button01.setOnClickListener(new View.OnClickListener() 
+ 		   {
+ 	           @Override
+ 			public void onClick(View arg0) {
+ 				draw(drawAction.drawAndroid);  // start onDraw
+ 				
+ 	           }
+ 		   });
+ 	      
+ 	      
+ 	      
+ 	      Button button_mehak = (Button) findViewById(R.id.Button_mehak);
+ 	     button_mehak.setOnClickListener(new View.OnClickListener()
+ 		   {
+ 	           @Override
+ 			public void onClick(View v) {
+ 				draw(drawAction.mehak);
+ 				
+ 	           }
+ 		   });
+ 	    
+ 	     
+ 	    Button button03 = (Button) findViewById(R.id.Button03);
+ 		button03.setOnClickListener(new View.OnClickListener()
+ 		{
+ 		public void onClick(View v) 
+ 		    {	
+ 			startActivity(new Intent(App_can_BIG_PIC_volume_cylinder_pirs.this, App_canv_volume_cylinder_pirs.class));	 
+ 			System.exit(0);
+ 			startActivity(getIntent());
+ 		    }
+ 		});
+ 	      
+ 	    
+ 	    
+ 	    
+ 	    
+		 
+ 	// ------- canvas ---- start ------------
+			SurfaceView01 = (SurfaceView) findViewById(R.id.SurfaceView01);
+			// Get an instance of the SurfaceHolder
+			surfaceHolder = SurfaceView01.getHolder();
+
+			surfaceHolder.addCallback(new SurfaceHolder.Callback()
+			{
+				@Override
+				public void surfaceDestroyed(SurfaceHolder holder)
+				{
+		    
+				}               
+
+				@Override
+				public void surfaceCreated(SurfaceHolder holder)
+				{
+					// The picture is drawn for the first time here because no canvas can be locked
+					// before the surface exists.
+					draw(drawAction.create); // first init draw
+				 	       
+				}
+
+			
+			
+				public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) 
+				{
+			
+				}
+			});
+	
+			
+		  
+	  
+   } //onCreate
+
+
+	@Override
+		  protected void onResume() {
+		      super.onResume();
+			
+		  }
+
+
+		  /**
+		   * Runs a single drawing action on the locked surface canvas, then posts the result.
+		   */
+		  void draw(drawAction action)  
+		  {    Canvas cc=null;
+			  try
+				{
+					cc = surfaceHolder.lockCanvas(null);
+					synchronized (surfaceHolder)
+					{
+						switch (action)
+						{
+						case create:
+							start(cc);
+							break;
+							
+						case drawAndroid:
+						  onDraw(cc);
+							break;
+							
+						case clear:
+							clear(cc);
+							break;
+							
+						case mehak:
+							// start() follows mehak() so that the picture ends up drawn over
+							// whatever mehak() paints.
+							mehak(cc);
+							start(cc);
+							break;
+						}
+							
+					}
+
+				} finally {
+
+					// lockCanvas gives null while the surface is unavailable, so only a real
+					// canvas is unlocked. The finally block frees the lock even when drawing
+					// throws.
+					if (cc != null)
+					{
+						surfaceHolder.unlockCanvasAndPost(cc);
+					}
+
+				}
+
+		  }
+	
+		  
+		  
+
+			
+	
+			
+			 
+		  
+			protected void onDraw(Canvas cc)  
+			{  
+			
+				
+				clear(cc);
+			
+			int screenWidth  = cc.getWidth();
+			int screeHeight  = cc.getHeight();
+			
+			 int cx = screenWidth/2;
+			 int cy = screeHeight/2;
+			 // Keeps the centre in fields for currentDrawCancel().
+			 App_can_BIG_PIC_volume_cylinder_pirs.this.cx=cx;
+			 App_can_BIG_PIC_volume_cylinder_pirs.this.cy=cy;
+			 
+			 Display display = getWindowManager().getDefaultDisplay(); 
+			 int wifresh = display.getWidth();  // deprecated
+			 int heightY = display.getHeight();  // deprecated
+			 // Screen height not covered by the canvas: a display 800 high with a canvas 690 high
+			 // leaves 110 px.
+			 int hefresh = heightY - cc.getHeight();
+			  App_can_BIG_PIC_volume_cylinder_pirs.this.hefresh2= hefresh;
+
+				     
+		     clear(cc);
+		     
+		     
+		     
+		     String ETValue = ((EditText)findViewById(R.id.editText1)).getText().toString().trim();   //trim remove spaces before and end
+	         // True only for non-blank text while T_on is false.
+	         if (ETValue.length() >= 1 && T_on == false)
+	         { 
+	             
+	         }    
+	         else       
+	         { 
+	        	
+	         }
+
+				
+} //end onDraw
+
+
+			
+ //--------------------------- draw the picture centered on the canvas ----------------------------
+	void start(Canvas cc)
+	{
+		
+		drawable = getResources().getDrawable(R.drawable.pic_nefah_galil); 
+		
+		int screenWidth  = cc.getWidth();
+		int screeHeight  = cc.getHeight();
+		
+	    int cx = screenWidth/2;
+		int cy = screeHeight/2;
+		
+		 // One pixel under half the width: a canvas 480 wide gives cx 240 and r 239, so the
+		 // picture runs from x 1 to x 479.
+		 int r=cx-1; //radius
+		
+		// Square bounds centred on the canvas. With height 800 (cy 400), the picture takes rows
+		// 161 to 639.
+		drawable.setBounds(cx-r, cy-r, cx+r, cy+r);
+		drawable.draw(cc);
+	}
+
+	
+	void mehak(Canvas cc)
+	{
+		
+	}
+	
+	void begin_v5_v6(TextView TextView)
+	{ 
+		
+		  
+  
+  }//end begin
+	
+	
+   
+	
+
+		
+ public void currentDrawCancel() {
+	 	
+	 	// Both points are 0 until onDraw() has set cx and cy. The stop point sits one pixel right
+	 	// and one pixel down from the start.
+	 	mStartLineX = cx;
+	    mStartLineY = cy;
+
+	    mStopLineX = cx + 1;
+	    mStopLineY = cy + 1;
+}
+
+
+
+
+
+		
+		
+		
+		
+
+		  @Override
+		  protected void onPause() {
+		      super.onPause();
+		      
+		  }
+
+
+
+		@Override
+		public void onDestroy() {
+				   // Frees the ad view before the activity is destroyed.
+				   if (adView != null) {
+			            adView.destroy();
+			        }
+			        super.onDestroy();
+		  }
+
+
+
+		void clear(Canvas cc)  
+		{
+			Paint paint = new Paint();
+			// The fully opaque fill covers the previous frame completely.
+			paint.setARGB(255, 0, 0, 0); // always black
+
+			Rect r = new Rect(0, 0, SurfaceView01.getWidth(),SurfaceView01.getHeight());
+			cc.drawRect(r, paint);
+			
+
+		}
+
+		
+		
+		
+		
+		
+		
+		
+		} //end activity

@@ -1,0 +1,13 @@
+package com.welmerio.gv;
+
+/**
+ * Holds only an empty main method; running it does nothing.
+ */
+public class Snippet_2
+{
+
+    public static void main(String[] args)
+    {
+    }
+
+}
