@@ -692,6 +692,9 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 				   float result = (float) (2.0F * RAdius * Math.sin(result_rads / 2.0F));
 					Base = (result);
 					float Side_a = RAdius;
+					// hA comes first: the side and base lines below read it.
+					L_h = (float) (RAdius* Math.cos(0.5 * result_rads));
+					HEIGHT_t=L_h;
 
 					canvas.drawText("Side a or c= " + RAdius,4, (largeFontSize)*1, paint_text33);
 							//1 Side a or c
@@ -718,8 +721,6 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 							canvas.drawText("b=2·side·sin(angle/2)= " + Tx_Base,4 , (largeFontSize)*4, paint_text33);
 							
 							//  ====  hA
-							L_h = (float) (RAdius* Math.cos(0.5 * result_rads));
-							HEIGHT_t=L_h;
 							DecimalFormat decFor0r633 = new DecimalFormat("###,###,###.####");
 							String hA = decFor0r633.format(L_h);
 							String Tx_hA = " " + hA; // hA

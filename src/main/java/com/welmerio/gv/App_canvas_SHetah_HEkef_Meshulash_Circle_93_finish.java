@@ -52,6 +52,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
 
     double Malot;
     double L_h;
+    int L;
     String Tx_hC = "";
     double B_C;
     String Tx_v200;
