@@ -7,12 +7,14 @@ package com.google.ads;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class AdView extends View {
 
 	public AdView(Activity activity, AdSize adSize, String adUnitId) {
 		super(activity);
-		setMinimumHeight((int) (adSize.getHeight() * activity.getResources().getDisplayMetrics().density));
+		setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				(int) (adSize.getHeight() * activity.getResources().getDisplayMetrics().density)));
 	}
 
 	/** Shows no ad: the request is accepted and nothing is loaded. */

@@ -15,17 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreensTest {
 
-	private static Activity calculate(Class<? extends Activity> screen, String first, String second) {
-		Activity activity = User.open(screen);
-		User.type(activity, R.id.editText1, first);
-		User.type(activity, R.id.editText2, second);
-		User.tap(activity, R.id.Button01);
-		return activity;
-	}
-
 	@Test
 	public void rectangleGivesAreaAndPerimeter() {
-		Activity screen = calculate(App_canv_m_rectangle_A_P_peri_pirs.class, "3", "4.5");
+		Activity screen = User.calculate(App_canv_m_rectangle_A_P_peri_pirs.class, "3", "4.5");
 		assertEquals("Area = 13.5", User.text(screen, R.id.textView5));
 		assertEquals("Perimeter = 15", User.text(screen, R.id.textView6));
 		assertTrue(ShadowDeviceSurface.drawn.contains("P = 2× ( 3+ 4.5) =  15"));
@@ -33,14 +25,14 @@ public class CalculatorScreensTest {
 
 	@Test
 	public void rectangleAsksForAnEmptyWidth() {
-		Activity screen = calculate(App_canv_m_rectangle_A_P_peri_pirs.class, "3", "");
+		Activity screen = User.calculate(App_canv_m_rectangle_A_P_peri_pirs.class, "3", "");
 		assertEquals("please enter values width.", User.alert());
 		assertEquals("Area of a rectangle ", User.text(screen, R.id.textView5));
 	}
 
 	@Test
 	public void clearEmptiesTheFieldsAndRestoresTheLabels() {
-		Activity screen = calculate(App_canv_m_rectangle_A_P_peri_pirs.class, "3", "4.5");
+		Activity screen = User.calculate(App_canv_m_rectangle_A_P_peri_pirs.class, "3", "4.5");
 		User.tap(screen, R.id.Button_mehak);
 		assertEquals("", User.text(screen, R.id.editText1));
 		assertEquals("", User.text(screen, R.id.editText2));
@@ -50,13 +42,13 @@ public class CalculatorScreensTest {
 
 	@Test
 	public void parallelogramGivesItsArea() {
-		Activity screen = calculate(App_canv_m_MAKBILIT_peri_pirs.class, "3", "4");
+		Activity screen = User.calculate(App_canv_m_MAKBILIT_peri_pirs.class, "3", "4");
 		assertEquals("Area = 12", User.text(screen, R.id.textView5));
 	}
 
 	@Test
 	public void isoscelesTriangleGivesItsAreaAndSides() {
-		Activity screen = calculate(App_canvas_SHetah_HEkef_Meshulash_Circle.class, "60", "5");
+		Activity screen = User.calculate(App_canvas_SHetah_HEkef_Meshulash_Circle.class, "60", "5");
 		assertEquals("Area of a Triangle: 10.82531738", User.text(screen, R.id.textView5));
 		assertTrue(ShadowDeviceSurface.drawn.contains("side a or c= √hA²+(b/2)²=  5"));
 		assertTrue(ShadowDeviceSurface.drawn.contains("b=2·√(side² – hA²)=  5"));

@@ -28,6 +28,7 @@ import java.util.Deque;
  *   open App_canv_m_rectangle_A_P_peri_pirs   opens a screen by its class
  *   type 3 4.5                                types into the screen's fields, first to last
  *   tap Calculate                             taps the button with that word
+ *   drag 60 -40                               drags on the picture from its centre by (60, -40)
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +52,14 @@ public class Start {
 				screens.push(User.open(screen));
 				break;
 			case "type":
-				String[] values = rest.split("\\s+");
-				int[] fields = { R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4 };
-				for (int i = 0; i < values.length; i++) {
-					User.type(screens.peek(), fields[i], values[i]);
-				}
+				User.fill(screens.peek(), rest.split("\\s+"));
 				break;
 			case "tap":
 				tap(rest);
+				break;
+			case "drag":
+				String[] by = rest.split("\\s+");
+				User.drag(screens.peek(), Float.parseFloat(by[0]), Float.parseFloat(by[1]));
 				break;
 			default:
 				throw new IllegalArgumentException("no such step: " + step);
@@ -92,7 +93,7 @@ public class Start {
 		}
 		for (; next != null; next = shadowOf(screen).getNextStartedActivity()) {
 			if (!next.getComponent().getClassName().equals(screen.getClass().getName()) || screen.isFinishing()) {
-				System.out.println("  opened: " + next.getComponent().getShortClassName());
+				System.out.println("  opened: " + next.getComponent().getClassName().replace("com.welmerio.gv.", ""));
 				screens.push(User.open(next));
 				break;
 			}

@@ -6,8 +6,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.ge.cal.ne.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,7 +48,25 @@ final class User {
 
 	private static <T extends Activity> T shown(T activity) {
 		ShadowDeviceSurface.create(activity);
+		// The view that took the focus as the screen showed, which a device reports as the current one.
+		shadowOf(activity).setCurrentFocus(activity.getWindow().getDecorView().findFocus());
 		return activity;
+	}
+
+	/** Opens a screen, types the values into its fields from the first, and taps Calculate. */
+	static Activity calculate(Class<? extends Activity> screen, String... values) {
+		Activity activity = open(screen);
+		fill(activity, values);
+		tap(activity, R.id.Button01);
+		return activity;
+	}
+
+	/** Types the values into the screen's fields, from the first. */
+	static void fill(Activity activity, String... values) {
+		int[] fields = { R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4 };
+		for (int i = 0; i < values.length; i++) {
+			type(activity, fields[i], values[i]);
+		}
 	}
 
 	/** Taps into a field and types a value over what it held. */
@@ -75,6 +97,26 @@ final class User {
 			System.setSecurityManager(null);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	/** Drags a finger on the picture from its centre to (dx, dy) from it, in steps as a hand does. */
+	static void drag(Activity activity, float dx, float dy) {
+		View picture = activity.findViewById(R.id.SurfaceView01);
+		int[] at = new int[2];
+		picture.getLocationInWindow(at);
+		float x = at[0] + picture.getWidth() / 2f;
+		float y = at[1] + picture.getHeight() / 2f;
+		touch(activity, MotionEvent.ACTION_DOWN, x, y);
+		for (int step = 1; step <= 4; step++) {
+			touch(activity, MotionEvent.ACTION_MOVE, x + dx * step / 4, y + dy * step / 4);
+		}
+		touch(activity, MotionEvent.ACTION_UP, x + dx, y + dy);
+	}
+
+	private static void touch(Activity activity, int action, float x, float y) {
+		MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+		activity.dispatchTouchEvent(event);
+		event.recycle();
 	}
 
 	static String text(Activity activity, int id) {

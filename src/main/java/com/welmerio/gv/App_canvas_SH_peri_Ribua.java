@@ -28,7 +28,7 @@ import com.ge.cal.ne.R;
 import java.text.DecimalFormat;
 
 @SuppressLint("NewApi")
-public class App_canvas_SH_peri_Ribua_1<textView> extends Activity {
+public class App_canvas_SH_peri_Ribua<textView> extends Activity {
 
 	/**
 	 * Whether a touch gesture is in progress.
@@ -557,7 +557,6 @@ protected void onDraw ( Canvas canvas ) {
 			}
 			}
 
-		canvas.restore ( );
 		
 		InputMethodManager inputManager0 = ( InputMethodManager ) getSystemService ( Context.INPUT_METHOD_SERVICE );
 		// 隐藏软键盘
