@@ -19,15 +19,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start command: runs the app under Robolectric and drives it as a user does, printing what
  * each screen shows. Not part of the test run; the README gives the command. Its steps, split by
  * ";", come in the system property "go":
  * <pre>
- *   open App_canv_m_rectangle_A_P_peri_pirs   opens a screen by its class
+ *   open GvActivity                           opens a screen by its class; GvActivity is the menu
+ *   menu Trapez..[A]                          taps the menu item with that caption ("Volume #2": the second)
  *   type 3 4.5                                types into the screen's fields, first to last
  *   tap Calculate                             taps the button with that word
+ *   back                                      presses the device's Back key
  *   drag 60 -40                               drags on the picture from its centre by (60, -40)
  * </pre>
  */
@@ -51,11 +56,18 @@ public class Start {
 				Class<? extends Activity> screen = Class.forName("com.welmerio.gv." + rest).asSubclass(Activity.class);
 				screens.push(User.open(screen));
 				break;
+			case "menu":
+				menu(rest);
+				break;
 			case "type":
 				User.fill(screens.peek(), rest.split("\\s+"));
 				break;
 			case "tap":
 				tap(rest);
+				break;
+			case "back":
+				screens.peek().onBackPressed();
+				after(null);
 				break;
 			case "drag":
 				String[] by = rest.split("\\s+");
@@ -68,6 +80,23 @@ public class Start {
 		}
 	}
 
+	/** Taps the menu item with a caption; "Volume #2" is the second item with that caption. */
+	private void menu(String caption) {
+		Matcher which = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(caption);
+		int nth = which.matches() ? Integer.parseInt(which.group(2)) : 1;
+		String shown = which.matches() ? which.group(1) : caption;
+		List<String> captions = User.captions(screens.peek());
+		for (int i = 0; i < captions.size(); i++) {
+			if (captions.get(i).trim().equals(shown.trim()) && --nth == 0) {
+				String toast = ShadowToast.getTextOfLatestToast();
+				User.tapItem(screens.peek(), i);
+				after(toast);
+				return;
+			}
+		}
+		throw new IllegalArgumentException("no menu item \"" + caption + "\"; the menu shows " + captions);
+	}
+
 	private void tap(String word) {
 		Activity screen = screens.peek();
 		String toast = ShadowToast.getTextOfLatestToast();
@@ -78,6 +107,12 @@ public class Start {
 		if (User.tap(screen, button.getId())) {
 			System.out.println("  (the app ended its process after this tap, as it does on opening a screen)");
 		}
+		after(toast);
+	}
+
+	/** Reports what a tap brought: an alert, a toast, a screen that closed or opened. */
+	private void after(String toast) {
+		Activity screen = screens.peek();
 		String alert = User.alert();
 		if (alert != null) {
 			System.out.println("  alert: " + alert);

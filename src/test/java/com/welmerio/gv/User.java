@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.ge.cal.ne.R;
@@ -17,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Drives the app as its user does: opens a screen, types into its fields, taps its buttons and reads
@@ -97,6 +101,23 @@ final class User {
 			System.setSecurityManager(null);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	/** Taps the menu item at a position of the grid. */
+	static void tapItem(Activity menu, int position) {
+		GridView grid = menu.findViewById(R.id.gridview);
+		grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The captions that the menu shows, in grid order. */
+	static List<String> captions(Activity menu) {
+		GridView grid = menu.findViewById(R.id.gridview);
+		List<String> captions = new ArrayList<>();
+		for (int i = 0; i < grid.getCount(); i++) {
+			captions.add(String.valueOf(((Map<?, ?>) grid.getItemAtPosition(i)).get("itemText")));
+		}
+		return captions;
 	}
 
 	/** Drags a finger on the picture from its centre to (dx, dy) from it, in steps as a hand does. */
