@@ -50,7 +50,7 @@ public abstract class App_canv_formula_pirs extends Activity {
 	private final String[] labels;
 
 	/** The canvas that formula lines go on, the line last drawn, and the text sizes for its width. */
-	private Canvas canvas;
+	Canvas canvas;
 	private int row;
 	private int szBIG;
 	private int f20BIG;

@@ -26,7 +26,7 @@ import com.ge.cal.ne.R;
 
 import java.text.DecimalFormat;
 
-public class App_canvas_Hexagon_33333 extends Activity {
+public class App_canvas_Hexagon extends Activity {
 
 	SurfaceView SurfaceView01;
 	SurfaceHolder surfaceHolder;
@@ -78,7 +78,7 @@ public class App_canvas_Hexagon_33333 extends Activity {
 
 		setContentView(R.layout.main_canvas_two_text_bigimage_pirs);
 
-		App_canvas_Hexagon_33333.this.begin_v5_v6(TextView);
+		App_canvas_Hexagon.this.begin_v5_v6(TextView);
 
 		Button button01 = (Button) findViewById(R.id.Button01);
 		button01.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class App_canvas_Hexagon_33333 extends Activity {
 		Button button03 = (Button) findViewById(R.id.Button03);
 		button03.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				App_canvas_Hexagon_33333.this.finish();
+				App_canvas_Hexagon.this.finish();
 			}
 		});
 
@@ -838,7 +838,6 @@ public class App_canvas_Hexagon_33333 extends Activity {
 					v5.setTextKeepState("");
 				}
 
-				canvas.restore();
 
 				// hide keyboard
 				InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -888,9 +887,9 @@ public class App_canvas_Hexagon_33333 extends Activity {
 	}
 
 	public void Pic_BIG(Canvas canvas) {
-		Intent myIntent = new Intent(App_canvas_Hexagon_33333.this,
+		Intent myIntent = new Intent(App_canvas_Hexagon.this,
 				App_canv_BIG_PIC.class);
-		App_canvas_Hexagon_33333.this.startActivity(myIntent);
+		App_canvas_Hexagon.this.startActivity(myIntent);
 		System.exit(0);
 		startActivity(getIntent());
 	}

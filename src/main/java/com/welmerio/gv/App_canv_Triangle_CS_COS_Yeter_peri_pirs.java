@@ -1,0 +1,20 @@
+package com.welmerio.gv;
+
+import com.ge.cal.ne.R;
+
+/** Right triangle: the adjacent side and angle α give the hypotenuse = side / cos α. */
+public class App_canv_Triangle_CS_COS_Yeter_peri_pirs extends App_canv_formula_pirs {
+
+	public App_canv_Triangle_CS_COS_Yeter_peri_pirs() {
+		super(R.layout.main_canvas_two_text_decimal_big_pic_pirs, R.drawable.pic_cos_yeter_meshulash,
+				App_can_BIG_PIC_Triangle_CS_COS_Yeter_peri_pirs.class, "hypotenuse", "", "adjacent side", "Angle \u03b1");
+	}
+
+	@Override
+	void formula(double[] v) {
+		double hypotenuse = v[0] / Math.cos(Math.toRadians(v[1]));
+		line(R.id.textView5, "cos \u03b1 = adjacent / hypotenuse");
+		line(R.id.textView5, "hypotenuse = " + f(v[0]) + " / cos(" + f(v[1]) + "°) = " + f(hypotenuse));
+		result(R.id.textView5, "hypotenuse", hypotenuse);
+	}
+}
