@@ -12,6 +12,7 @@ import com.ge.cal.ne.R;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class ShadowDeviceSurface extends ShadowSurfaceView {
 	static void create(Activity activity) {
 		SurfaceView view = activity.findViewById(R.id.SurfaceView01);
 		if (view != null) {
-			ShadowDeviceSurface shadow = org.robolectric.shadow.api.Shadow.extract(view);
+			ShadowDeviceSurface shadow = Shadow.extract(view);
 			for (SurfaceHolder.Callback callback : shadow.holder.getCallbacks()) {
 				callback.surfaceCreated(shadow.holder);
 			}

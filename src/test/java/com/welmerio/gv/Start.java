@@ -15,6 +15,7 @@ import com.ge.cal.ne.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
@@ -66,8 +67,9 @@ public class Start {
 				tap(rest);
 				break;
 			case "back":
+				String toast = ShadowToast.getTextOfLatestToast();
 				screens.peek().onBackPressed();
-				after(null);
+				after(toast);
 				break;
 			case "drag":
 				String[] by = rest.split("\\s+");
@@ -116,7 +118,7 @@ public class Start {
 		String alert = User.alert();
 		if (alert != null) {
 			System.out.println("  alert: " + alert);
-			org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().dismiss();
+			ShadowAlertDialog.getLatestAlertDialog().dismiss();
 		}
 		if (ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(toast)) {
 			System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
