@@ -245,6 +245,15 @@ public abstract class App_canv_formula_pirs extends Activity {
 		altDialog.show();
 	}
 
+	/** True, once its alert shows, when a typed value lies outside from..to. */
+	boolean outside(double value, double from, double to, String message) {
+		if (value < from || value > to) {
+			alert(message);
+			return true;
+		}
+		return false;
+	}
+
 	/** A number as the formula lines show it: up to four decimals, thousands grouped. */
 	static String f(double value) {
 		return new DecimalFormat("###,###,###.####").format(value);

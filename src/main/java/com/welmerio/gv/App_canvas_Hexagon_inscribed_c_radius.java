@@ -12,8 +12,7 @@ public class App_canvas_Hexagon_inscribed_c_radius extends App_canv_formula_pirs
 
 	@Override
 	void formula(double[] v) {
-		if (v[0] > 20 || v[0] < 3) {
-			alert("please enter values  n sides.  3-20");
+		if (outside(v[0], 3, 20, "please enter values  n sides.  3-20")) {
 			return;
 		}
 		int n = (int) v[0];

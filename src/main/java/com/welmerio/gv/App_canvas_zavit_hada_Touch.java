@@ -24,8 +24,7 @@ public class App_canvas_zavit_hada_Touch extends App_canv_formula_pirs {
 	@Override
 	void formula(double[] v) {
 		double angle = v[0];
-		if (angle < 1 || angle > 180) {
-			alert("please enter values 1-180°");
+		if (outside(angle, 1, 180, "please enter values 1-180°")) {
 			return;
 		}
 		String kind;

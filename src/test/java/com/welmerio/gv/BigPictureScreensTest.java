@@ -1,7 +1,6 @@
 package com.welmerio.gv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,17 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BigPictureScreensTest {
 
-	private static void results(Activity screen, String textView5, String textView6) {
-		assertNull(User.alert());
-		assertEquals(textView5, User.text(screen, R.id.textView5));
-		assertEquals(textView6, User.text(screen, R.id.textView6));
-	}
-
-	private static void result(Activity screen, String textView5) {
-		assertNull(User.alert());
-		assertEquals(textView5, User.text(screen, R.id.textView5));
-	}
-
 	@Test
 	public void bigPictureOpensAndItsBackButtonOpensTheCalculatorAgain() {
 		Activity calculator = User.open(App_canv_Volume_Square_Pyramid.class);
@@ -43,12 +31,12 @@ public class BigPictureScreensTest {
 
 	@Test
 	public void squarePyramidVolume() {
-		result(User.calculate(App_canv_Volume_Square_Pyramid.class, "3", "4"), "Volume = 12");
+		User.shows(User.calculate(App_canv_Volume_Square_Pyramid.class, "3", "4"), "Volume = 12");
 	}
 
 	@Test
 	public void polygonDiagonals() {
-		results(User.calculate(App_canvas_Hexagon_diagonals.class, "7"), "Diagonals = 14", "From one vertex = 4");
+		User.shows(User.calculate(App_canvas_Hexagon_diagonals.class, "7"), "Diagonals = 14", "From one vertex = 4");
 	}
 
 	@Test
@@ -60,18 +48,18 @@ public class BigPictureScreensTest {
 
 	@Test
 	public void polygonCircumradius() {
-		result(User.calculate(App_canvas_Hexagon_inscribed_c_radius.class, "4", "2"), "circum Radius R = 1.41");
+		User.shows(User.calculate(App_canvas_Hexagon_inscribed_c_radius.class, "4", "2"), "circum Radius R = 1.41");
 	}
 
 	@Test
 	public void polygonInradius() {
-		result(User.calculate(App_canvas_Hexagon_inscribed_in_radius.class, "6", "2"), "in radius r = 1.73");
+		User.shows(User.calculate(App_canvas_Hexagon_inscribed_in_radius.class, "6", "2"), "in radius r = 1.73");
 	}
 
 	@Test
 	public void polygonProperties() {
 		Activity screen = User.calculate(App_canvas_Hexagon.class, "6", "2");
-		results(screen, "Properties of regular polygons ", "Regular polygons have all sides and angles equal ");
+		User.shows(screen, "Properties of regular polygons ", "Regular polygons have all sides and angles equal ");
 		assertTrue(ShadowDeviceSurface.drawn.contains("Diagonals = n•(n-3)/2= 9"));
 		assertTrue(ShadowDeviceSurface.drawn.contains("Perimeter = (N•S) = 12"));
 		assertTrue(ShadowDeviceSurface.drawn.contains("A= n•s²/(4•tan[180/n])= 10.3923"));
@@ -79,106 +67,106 @@ public class BigPictureScreensTest {
 
 	@Test
 	public void triangle30And60() {
-		results(User.calculate(App_canv_Triangle_30_60_90_right.class, "2"), "hypotenuse = 4", "long leg = 3.46");
+		User.shows(User.calculate(App_canv_Triangle_30_60_90_right.class, "2"), "hypotenuse = 4", "long leg = 3.46");
 	}
 
 	@Test
 	public void cosineGivesTheAdjacentSide() {
-		result(User.calculate(App_canv_Triangle_CS_COS_SIDE_a_peri_pirs.class, "2", "60"), "adjacent side = 1");
+		User.shows(User.calculate(App_canv_Triangle_CS_COS_SIDE_a_peri_pirs.class, "2", "60"), "adjacent side = 1");
 	}
 
 	@Test
 	public void cosineGivesTheHypotenuse() {
-		result(User.calculate(App_canv_Triangle_CS_COS_Yeter_peri_pirs.class, "1", "60"), "hypotenuse = 2");
+		User.shows(User.calculate(App_canv_Triangle_CS_COS_Yeter_peri_pirs.class, "1", "60"), "hypotenuse = 2");
 	}
 
 	@Test
 	public void sineGivesTheHypotenuse() {
-		result(User.calculate(App_canv_Triangle_CS_SIN_Yeter_peri_pirs.class, "1", "30"), "hypotenuse = 2");
+		User.shows(User.calculate(App_canv_Triangle_CS_SIN_Yeter_peri_pirs.class, "1", "30"), "hypotenuse = 2");
 	}
 
 	@Test
 	public void tangentGivesTheOppositeSide() {
-		result(User.calculate(App_canv_Triangle_CS_TAN_SIDE_a_peri_pirs.class, "2", "60"), "opposite side a = 3.46");
+		User.shows(User.calculate(App_canv_Triangle_CS_TAN_SIDE_a_peri_pirs.class, "2", "60"), "opposite side a = 3.46");
 	}
 
 	@Test
 	public void tangentGivesTheAdjacentSide() {
-		result(User.calculate(App_canv_Triangle_CS_TAN_SIDE_b_peri_pirs.class, "3.46410161514", "60"), "adjacent side b = 2");
+		User.shows(User.calculate(App_canv_Triangle_CS_TAN_SIDE_b_peri_pirs.class, "3.46410161514", "60"), "adjacent side b = 2");
 	}
 
 	@Test
 	public void pythagorasGivesTheSquareOfASide() {
-		results(User.calculate(App_canv_Triangle_PY_too_SIDE_square.class, "5", "4"), "a² = 9", "Side a = 3");
+		User.shows(User.calculate(App_canv_Triangle_PY_too_SIDE_square.class, "5", "4"), "a² = 9", "Side a = 3");
 	}
 
 	@Test
 	public void lineThroughItsIntercepts() {
-		results(User.calculate(App_can_coordin_formula_x_y_m_b.class, "-2", "4"), "y-intercept = (0, 4)", "x-intercept = (2, 0)");
+		User.shows(User.calculate(App_can_coordin_formula_x_y_m_b.class, "-2", "4"), "y-intercept = (0, 4)", "x-intercept = (2, 0)");
 	}
 
 	@Test
 	public void aFlatLineHasNoXIntercept() {
-		results(User.calculate(App_can_coordin_formula_x_y_m_b.class, "0", "-3"), "y-intercept = (0, -3)", "no x-intercept");
+		User.shows(User.calculate(App_can_coordin_formula_x_y_m_b.class, "0", "-3"), "y-intercept = (0, -3)", "no x-intercept");
 	}
 
 	@Test
 	public void coneLateralArea() {
-		result(User.calculate(App_canv_volume_Lateral_Surface_Area_cone_pirs.class, "3", "5"), "Lateral area = 47.12");
+		User.shows(User.calculate(App_canv_volume_Lateral_Surface_Area_cone_pirs.class, "3", "5"), "Lateral area = 47.12");
 	}
 
 	@Test
 	public void coneSurfaceArea() {
-		result(User.calculate(App_canv_volume_Surface_Area_All_cone_pirs.class, "3", "5"), "Surface area = 75.4");
+		User.shows(User.calculate(App_canv_volume_Surface_Area_All_cone_pirs.class, "3", "5"), "Surface area = 75.4");
 	}
 
 	@Test
 	public void missingSideOfASquareBox() {
-		result(User.calculate(App_canv_Volume_Chela_Hasera_BasisRiba_pirs.class, "36", "3"), "height h = 4");
+		User.shows(User.calculate(App_canv_Volume_Chela_Hasera_BasisRiba_pirs.class, "36", "3"), "height h = 4");
 	}
 
 	@Test
 	public void coneVolume() {
-		result(User.calculate(App_canv_Volume_cone_Pyramid_pirs.class, "3", "4"), "Volume = 37.7");
+		User.shows(User.calculate(App_canv_Volume_cone_Pyramid_pirs.class, "3", "4"), "Volume = 37.7");
 	}
 
 	@Test
 	public void cosineGivesTheAngle() {
-		result(User.calculate(App_canv_Triangle_CS_COS_Angle_peri_pirs.class, "1", "2"), "Angle α =  60°");
+		User.shows(User.calculate(App_canv_Triangle_CS_COS_Angle_peri_pirs.class, "1", "2"), "Angle α =  60°");
 	}
 
 	@Test
 	public void sineGivesTheAngle() {
-		result(User.calculate(App_canv_Triangle_CS_SIN_Angle_peri_pirs.class, "1", "2"), "Angle α =  30°");
+		User.shows(User.calculate(App_canv_Triangle_CS_SIN_Angle_peri_pirs.class, "1", "2"), "Angle α =  30°");
 	}
 
 	@Test
 	public void sineGivesTheSide() {
-		result(User.calculate(App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs.class, "2", "30"), "Side b =  1");
+		User.shows(User.calculate(App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs.class, "2", "30"), "Side b =  1");
 	}
 
 	@Test
 	public void tangentGivesTheAngle() {
-		result(User.calculate(App_canv_Triangle_CS_TAN_Angle_peri_pirs.class, "1", "1"), "Angle α =  45°");
+		User.shows(User.calculate(App_canv_Triangle_CS_TAN_Angle_peri_pirs.class, "1", "1"), "Angle α =  45°");
 	}
 
 	@Test
 	public void pythagorasGivesASide() {
-		result(User.calculate(App_canv_Triangle_PY_Side_A_peri_pirs.class, "5", "4"), "Side a =  3");
+		User.shows(User.calculate(App_canv_Triangle_PY_Side_A_peri_pirs.class, "5", "4"), "Side a =  3");
 	}
 
 	@Test
 	public void pythagorasGivesASideFromSquares() {
-		result(User.calculate(App_canv_Triangle_PY_Side_square_peri_pirs.class, "25", "16"), "Side a  =  3");
+		User.shows(User.calculate(App_canv_Triangle_PY_Side_square_peri_pirs.class, "25", "16"), "Side a  =  3");
 	}
 
 	@Test
 	public void pythagorasGivesTheHypotenuse() {
-		result(User.calculate(App_canv_Triangle_PY_yeter_peri_pirs.class, "3", "4"), "hypotenuse  =  5");
+		User.shows(User.calculate(App_canv_Triangle_PY_yeter_peri_pirs.class, "3", "4"), "hypotenuse  =  5");
 	}
 
 	@Test
 	public void pythagorasGivesTheHypotenuseFromSquares() {
-		result(User.calculate(App_canv_Triangle_PY_yeter_square_peri_pirs.class, "9", "16"), "hypotenuse  =  5");
+		User.shows(User.calculate(App_canv_Triangle_PY_yeter_square_peri_pirs.class, "9", "16"), "hypotenuse  =  5");
 	}
 }

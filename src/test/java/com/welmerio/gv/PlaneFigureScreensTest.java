@@ -1,7 +1,6 @@
 package com.welmerio.gv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,15 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlaneFigureScreensTest {
 
-	private static void results(Activity screen, String textView5, String textView6) {
-		assertNull(User.alert());
-		assertEquals(textView5, User.text(screen, R.id.textView5));
-		assertEquals(textView6, User.text(screen, R.id.textView6));
-	}
-
 	@Test
 	public void square() {
-		results(User.calculate(App_canvas_SH_peri_Ribua.class, "2.5"), "Area = 6.25", "Perimeter = 10");
+		User.shows(User.calculate(App_canvas_SH_peri_Ribua.class, "2.5"), "Area = 6.25", "Perimeter = 10");
 	}
 
 	@Test
@@ -40,38 +33,38 @@ public class PlaneFigureScreensTest {
 	@Test
 	public void trapezoid() {
 		Activity screen = User.calculate(App_canv_m_Area_Trapez.class, "3", "5", "2");
-		results(screen, "Area = 8", "");
+		User.shows(screen, "Area = 8", "");
 		assertTrue(ShadowDeviceSurface.drawn.contains("A = (3+5)/2 × 2 = 8"));
 	}
 
 	@Test
 	public void kiteAndRhombus() {
-		results(User.calculate(App_canv_m_Rhombuses_Kites_A_P_peri_pirs.class, "6", "8"), "Area = 24", "Perimeter = 20");
+		User.shows(User.calculate(App_canv_m_Rhombuses_Kites_A_P_peri_pirs.class, "6", "8"), "Area = 24", "Perimeter = 20");
 	}
 
 	@Test
 	public void perimeterOfSquareOrRhombus() {
-		results(User.calculate(App_canv_m_Hekefim_Ri_Meuyan_peri_pirs.class, "3.5"), "Perimeter = 14", "");
+		User.shows(User.calculate(App_canv_m_Hekefim_Ri_Meuyan_peri_pirs.class, "3.5"), "Perimeter = 14", "");
 	}
 
 	@Test
 	public void perimeterOfRectangleParallelogramOrKite() {
-		results(User.calculate(App_canv_m_Hekefim_A_B_peri_pirs.class, "3", "4.5"), "Perimeter = 15", "");
+		User.shows(User.calculate(App_canv_m_Hekefim_A_B_peri_pirs.class, "3", "4.5"), "Perimeter = 15", "");
 	}
 
 	@Test
 	public void perimeterOfAnyQuadrilateral() {
-		results(User.calculate(App_canv_m_perimeter_for_All.class, "1", "2", "3", "4.5"), "Perimeter = 10.5", "");
+		User.shows(User.calculate(App_canv_m_perimeter_for_All.class, "1", "2", "3", "4.5"), "Perimeter = 10.5", "");
 	}
 
 	@Test
 	public void triangleArea() {
-		results(User.calculate(App_canv_Triangle_Area_peri_pirs.class, "6", "4"), "Area = 12", "");
+		User.shows(User.calculate(App_canv_Triangle_Area_peri_pirs.class, "6", "4"), "Area = 12", "");
 	}
 
 	@Test
 	public void trianglePerimeterAndHeronArea() {
-		results(User.calculate(App_canv_Triangle_Perimeter_Area.class, "3", "4", "5"), "Perimeter = 12", "Area = 6");
+		User.shows(User.calculate(App_canv_Triangle_Perimeter_Area.class, "3", "4", "5"), "Perimeter = 12", "Area = 6");
 	}
 
 	@Test
@@ -83,17 +76,17 @@ public class PlaneFigureScreensTest {
 
 	@Test
 	public void equilateralTriangle() {
-		results(User.calculate(App_canvas_SH_HEKEF_MESHULASH_Shave_Chlaot_peri.class, "2"), "Perimeter = 6", "Area = 1.73");
+		User.shows(User.calculate(App_canvas_SH_HEKEF_MESHULASH_Shave_Chlaot_peri.class, "2"), "Perimeter = 6", "Area = 1.73");
 	}
 
 	@Test
 	public void triangleHeightFromArea() {
-		results(User.calculate(App_canv_Triangle_find_height.class, "12", "6"), "Height h = 4", "");
+		User.shows(User.calculate(App_canv_Triangle_find_height.class, "12", "6"), "Height h = 4", "");
 	}
 
 	@Test
 	public void triangleBaseFromPerimeter() {
-		results(User.calculate(App_canv_Triangle_find_base.class, "12", "3", "4"), "Base b = 5", "");
+		User.shows(User.calculate(App_canv_Triangle_find_base.class, "12", "3", "4"), "Base b = 5", "");
 	}
 
 	@Test
@@ -105,7 +98,7 @@ public class PlaneFigureScreensTest {
 
 	@Test
 	public void missingAngleOfATriangle() {
-		results(User.calculate(App_canv_Triangle_Angle_Missing_pirs.class, "50", "60.5"), "Angle \u03b3 = 69.5", "");
+		User.shows(User.calculate(App_canv_Triangle_Angle_Missing_pirs.class, "50", "60.5"), "Angle \u03b3 = 69.5", "");
 	}
 
 	@Test
@@ -117,30 +110,30 @@ public class PlaneFigureScreensTest {
 
 	@Test
 	public void circleAreaAndCircumference() {
-		results(User.calculate(App_canvas_SH_circle_hekef.class, "2"), "Area = 12.57", "Circumference = 12.57");
+		User.shows(User.calculate(App_canvas_SH_circle_hekef.class, "2"), "Area = 12.57", "Circumference = 12.57");
 	}
 
 	@Test
 	public void radiusFromDiameter() {
-		results(User.calculate(App_canvas_circle_r_diameter_peri.class, "9"), "Radius r = 4.5", "");
+		User.shows(User.calculate(App_canvas_circle_r_diameter_peri.class, "9"), "Radius r = 4.5", "");
 	}
 
 	@Test
 	public void radiusFromCircumference() {
-		results(User.calculate(App_canvas_circle_r_circumference_peri.class, "62.8318530718"), "Radius r = 10", "");
+		User.shows(User.calculate(App_canvas_circle_r_circumference_peri.class, "62.8318530718"), "Radius r = 10", "");
 	}
 
 	@Test
 	public void radiusFromArea() {
-		results(User.calculate(App_canvas_circle_r_Area_peri.class, "78.5398163397"), "Radius r = 5", "");
+		User.shows(User.calculate(App_canvas_circle_r_Area_peri.class, "78.5398163397"), "Radius r = 5", "");
 	}
 
 	@Test
 	public void theFourKindsOfAngle() {
-		results(User.calculate(App_canvas_zavit_hada_Touch.class, "45"), "Angle = 45", "Acute angle");
-		results(User.calculate(App_canvas_zavit_hada_Touch.class, "90"), "Angle = 90", "Right angle");
-		results(User.calculate(App_canvas_zavit_hada_Touch.class, "179.5"), "Angle = 179.5", "Obtuse angle");
-		results(User.calculate(App_canvas_zavit_hada_Touch.class, "180"), "Angle = 180", "Straight angle");
+		User.shows(User.calculate(App_canvas_zavit_hada_Touch.class, "45"), "Angle = 45", "Acute angle");
+		User.shows(User.calculate(App_canvas_zavit_hada_Touch.class, "90"), "Angle = 90", "Right angle");
+		User.shows(User.calculate(App_canvas_zavit_hada_Touch.class, "179.5"), "Angle = 179.5", "Obtuse angle");
+		User.shows(User.calculate(App_canvas_zavit_hada_Touch.class, "180"), "Angle = 180", "Straight angle");
 		User.calculate(App_canvas_zavit_hada_Touch.class, "181");
 		assertEquals("please enter values 1-180°", User.alert());
 	}
@@ -150,7 +143,7 @@ public class PlaneFigureScreensTest {
 		Activity screen = User.open(App_canvas_zavit_hada_Touch.class);
 		User.drag(screen, -50, -50);
 		assertEquals("135", User.text(screen, R.id.editText1));
-		results(screen, "Angle = 135", "Obtuse angle");
+		User.shows(screen, "Angle = 135", "Obtuse angle");
 	}
 
 	@Test
@@ -165,7 +158,7 @@ public class PlaneFigureScreensTest {
 		Activity screen = User.calculate(App_canv_m_Rhombuses_Kites_A_P_peri_pirs.class, "6", "8");
 		User.tap(screen, R.id.Button_mehak);
 		assertEquals("", User.text(screen, R.id.editText1));
-		results(screen, "Area of a kite or rhombus", "Perimeter of a rhombus");
+		User.shows(screen, "Area of a kite or rhombus", "Perimeter of a rhombus");
 		User.tap(screen, R.id.Button03);
 		assertTrue(screen.isFinishing());
 	}

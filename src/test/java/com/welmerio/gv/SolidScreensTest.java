@@ -1,7 +1,6 @@
 package com.welmerio.gv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -15,14 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SolidScreensTest {
 
-	private static void result(Activity screen, String textView5) {
-		assertNull(User.alert());
-		assertEquals(textView5, User.text(screen, R.id.textView5));
-	}
-
 	@Test
 	public void cubeVolume() {
-		result(User.calculate(App_canvas_Cube_Volume_pirs_touch.class, "1.5"), "Volume = 3.38");
+		User.shows(User.calculate(App_canvas_Cube_Volume_pirs_touch.class, "1.5"), "Volume = 3.38");
 	}
 
 	@Test
@@ -30,56 +24,56 @@ public class SolidScreensTest {
 		Activity screen = User.open(App_canvas_Cube_Volume_pirs_touch.class);
 		User.drag(screen, 30, 40);
 		assertEquals("50", User.text(screen, R.id.editText1));
-		result(screen, "Volume = 125,000");
+		User.shows(screen, "Volume = 125,000");
 	}
 
 	@Test
 	public void cubeSurfaceArea() {
-		result(User.calculate(App_canvas_Cube_Surface_pirs_touch.class, "2"), "Surface area = 24");
+		User.shows(User.calculate(App_canvas_Cube_Surface_pirs_touch.class, "2"), "Surface area = 24");
 	}
 
 	@Test
 	public void rectangularBoxVolume() {
-		result(User.calculate(App_canv_V_Volume_Rectangular.class, "2", "3", "4.5"), "Volume = 27");
+		User.shows(User.calculate(App_canv_V_Volume_Rectangular.class, "2", "3", "4.5"), "Volume = 27");
 	}
 
 	@Test
 	public void cylinderVolume() {
-		result(User.calculate(App_canv_volume_cylinder_pirs.class, "2", "3"), "Volume = 37.7");
+		User.shows(User.calculate(App_canv_volume_cylinder_pirs.class, "2", "3"), "Volume = 37.7");
 	}
 
 	@Test
 	public void squareBoxVolume() {
-		result(User.calculate(App_canv_V_Volume_Square_Box_h.class, "3", "2"), "Volume = 18");
+		User.shows(User.calculate(App_canv_V_Volume_Square_Box_h.class, "3", "2"), "Volume = 18");
 	}
 
 	@Test
 	public void rectangularBoxLateralArea() {
-		result(User.calculate(App_canv_V_Rectangular_Lateral_Area.class, "2", "3", "4"), "Lateral area = 40");
+		User.shows(User.calculate(App_canv_V_Rectangular_Lateral_Area.class, "2", "3", "4"), "Lateral area = 40");
 	}
 
 	@Test
 	public void rectangularBoxSurfaceArea() {
-		result(User.calculate(App_canv_V_Rectangular_Surface_Area.class, "2", "3", "4"), "Surface area = 52");
+		User.shows(User.calculate(App_canv_V_Rectangular_Surface_Area.class, "2", "3", "4"), "Surface area = 52");
 	}
 
 	@Test
 	public void cylinderLateralArea() {
-		result(User.calculate(App_canv_volume_cylinder__Lateral_Area_pirs.class, "2", "3"), "Lateral area = 37.7");
+		User.shows(User.calculate(App_canv_volume_cylinder__Lateral_Area_pirs.class, "2", "3"), "Lateral area = 37.7");
 	}
 
 	@Test
 	public void cylinderSurfaceArea() {
-		result(User.calculate(App_canv_volume_cylinder_Surface_Area_All_pirs.class, "2", "3"), "Surface area = 62.83");
+		User.shows(User.calculate(App_canv_volume_cylinder_Surface_Area_All_pirs.class, "2", "3"), "Surface area = 62.83");
 	}
 
 	@Test
 	public void ballVolume() {
-		result(User.calculate(App_canvasVolume_Balls.class, "3"), "Volume = 113.1");
+		User.shows(User.calculate(App_canvasVolume_Balls.class, "3"), "Volume = 113.1");
 	}
 
 	@Test
 	public void segmentOfABallVolume() {
-		result(User.calculate(App_canvas_nefah_segment_ball.class, "5", "2"), "Volume = 54.45");
+		User.shows(User.calculate(App_canvas_nefah_segment_ball.class, "5", "2"), "Volume = 54.45");
 	}
 }

@@ -1,5 +1,7 @@
 package com.welmerio.gv;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -142,6 +144,15 @@ final class User {
 
 	static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** Checks that no alert shows and that textView5, and textView6 where given, hold these results. */
+	static void shows(Activity screen, String... textView5And6) {
+		assertNull(alert());
+		assertEquals(textView5And6[0], text(screen, R.id.textView5));
+		if (textView5And6.length > 1) {
+			assertEquals(textView5And6[1], text(screen, R.id.textView6));
+		}
 	}
 
 	/** The message of the alert shown last, or null when none is showing. */
