@@ -37,9 +37,9 @@ public class App_Draw<textView> extends Activity {
 	   @Override
 	   public void onClick(View v) {
 	    
-		   String ETValue = ((EditText) findViewById(R.id.EditText01)).getText().toString().trim();
+		   String ETValue = Fields.number(((EditText) findViewById(R.id.EditText01)).getText().toString().trim());
    		     int len1 = ETValue.length();
-   		    	// Blank input ends the click here. The parse below reads the untrimmed text.
+   		    	// Blank input, or no number, ends the click here. The parse below reads the untrimmed text.
    		    	if (len1   >= 1){      
 	    	 
 	    double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText().toString());  

@@ -89,11 +89,10 @@ public class App_can_BIG_PIC_Hexagon<textView> extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// Opens App_canvas_Hexagon, then System.exit(0) ends the whole process.
+				// Opens App_canvas_Hexagon in place of this screen.
 				startActivity(new Intent(
 						App_can_BIG_PIC_Hexagon.this,App_canvas_Hexagon.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 			}
 		});
 		
@@ -218,9 +217,9 @@ public class App_can_BIG_PIC_Hexagon<textView> extends Activity {
 		clear(canvas);
 		
 				     
-         String ETValue = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+         String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
          int len1 = ETValue.length();
-         // Blank input skips the parse.
+         // Blank input, or no number, skips the parse.
          if (len1   >= 1){
         	 double hh = Double.parseDouble(((EditText) findViewById(R.id.editText1))
              .getText().toString());

@@ -85,11 +85,10 @@ public class App_can_BIG_PIC_Hexagon_1<textView> extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// Starts App_canvas_Hexagon, then System.exit(0) ends the whole process.
+				// Starts App_canvas_Hexagon in place of this screen.
 				startActivity(new Intent(
 						App_can_BIG_PIC_Hexagon_1.this,App_canvas_Hexagon.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 			}
 		});
 		
@@ -214,9 +213,9 @@ public class App_can_BIG_PIC_Hexagon_1<textView> extends Activity {
 		clear(canvas);
 		
 				     
-         String ETValue = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+         String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
          int len1 = ETValue.length();
-         // Blank input skips the parse.
+         // Blank input, or no number, skips the parse.
          if (len1   >= 1){
         	 double hh = Double.parseDouble(((EditText) findViewById(R.id.editText1))
              .getText().toString());

@@ -96,8 +96,7 @@ public class App_can_BIG_PIC_Hexagon_diagonals < textView > extends Activity
 				public void onClick(View v) 
 				{
 					startActivity(new Intent(App_can_BIG_PIC_Hexagon_diagonals.this, App_canvas_Hexagon_diagonals.class));
-					System.exit( 0);
-					startActivity(getIntent());
+					finish();
 				}
 			});
 			//-----------------------------------------------------------------------------------------------------------------------------------------------------	

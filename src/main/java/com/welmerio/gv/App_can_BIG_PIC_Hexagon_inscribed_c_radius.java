@@ -96,8 +96,7 @@ public class App_can_BIG_PIC_Hexagon_inscribed_c_radius < textView > extends Act
 				public void onClick(View v) 
 				{
 					startActivity(new Intent(App_can_BIG_PIC_Hexagon_inscribed_c_radius.this, App_canvas_Hexagon_inscribed_c_radius.class));
-					System.exit( 0);
-					startActivity(getIntent());
+					finish();
 				}
 			});
 			//-----------------------------------------------------------------------------------------------------------------------------------------------------	

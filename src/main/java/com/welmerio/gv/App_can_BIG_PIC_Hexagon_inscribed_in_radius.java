@@ -96,8 +96,7 @@ public class App_can_BIG_PIC_Hexagon_inscribed_in_radius < textView > extends Ac
 				public void onClick(View v) 
 				{
 					startActivity(new Intent(App_can_BIG_PIC_Hexagon_inscribed_in_radius.this, App_canvas_Hexagon_inscribed_in_radius.class));
-					System.exit( 0);
-					startActivity(getIntent());
+					finish();
 				}
 			});
 			//-----------------------------------------------------------------------------------------------------------------------------------------------------	

@@ -91,8 +91,7 @@ public class App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs<textView> extends Ac
 					public void onClick(View v)
 					{						
 						startActivity(new Intent(App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs.this,App_canv_volume_Lateral_Surface_Area_cone_pirs.class));							    
-					    System.exit(0);//force finish	        		        
-					    startActivity(getIntent()); //force recall am
+					    finish();//force finish
 						
 					}
 				});

@@ -91,8 +91,7 @@ public class App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri<textView> exte
 					public void onClick(View v)
 					{						
 						startActivity(new Intent(App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri.this, App_canvas_SH_HEKEF_MESHULASH_Shave_Chlaot_peri.class));				   
-					    System.exit(0);//force finish	        		        
-					    startActivity(getIntent()); //force recall am
+					    finish();//force finish
 						
 					}
 				});

@@ -91,8 +91,7 @@ public class App_can_BIG_PIC_SH_circle_hekef<textView> extends Activity
 					public void onClick(View v)
 					{						
 						startActivity(new Intent(App_can_BIG_PIC_SH_circle_hekef.this, App_canvas_SH_circle_hekef.class));				   
-					    System.exit(0);//force finish	        		        
-					    startActivity(getIntent()); //force recall am
+					    finish();//force finish
 						
 					}
 				});

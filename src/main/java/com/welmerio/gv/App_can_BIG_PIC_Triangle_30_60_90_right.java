@@ -213,8 +213,7 @@ public class App_can_BIG_PIC_Triangle_30_60_90_right<T> extends Activity {
 			Intent intent02 = new Intent(App_can_BIG_PIC_Triangle_30_60_90_right.this,
 					App_canv_Triangle_30_60_90_right.class);
 			startActivity(intent02);
-			System.exit(0);
-			startActivity(getIntent());
+			finish();
 		}
 	}
 

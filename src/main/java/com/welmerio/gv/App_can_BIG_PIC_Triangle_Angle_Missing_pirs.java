@@ -210,8 +210,7 @@ public class App_can_BIG_PIC_Triangle_Angle_Missing_pirs<T> extends Activity {
 					App_can_BIG_PIC_Triangle_Angle_Missing_pirs.this,
 					App_canv_Triangle_Angle_Missing_pirs.class);
 			startActivity(intent02);
-			System.exit(0);
-			startActivity(getIntent());
+			finish();
 		}
 	}
 

@@ -209,8 +209,7 @@ public class App_can_BIG_PIC_Triangle_Area_peri_pirs<T> extends Activity {
 			Intent intent02 = new Intent(App_can_BIG_PIC_Triangle_Area_peri_pirs.this,
 					App_canv_Triangle_Area_peri_pirs.class);
 			startActivity(intent02);
-			System.exit(0);
-			startActivity(getIntent());
+			finish();
 		}
 	}
 

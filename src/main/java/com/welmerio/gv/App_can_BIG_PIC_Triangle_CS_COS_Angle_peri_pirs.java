@@ -98,10 +98,9 @@ public class App_can_BIG_PIC_Triangle_CS_COS_Angle_peri_pirs <textView>extends A
 			public void onClick(View v) 
 			{
 				
-				// System.exit ends this process right after the next screen is requested.
+				// The next screen takes this one's place.
 				startActivity(new Intent(App_can_BIG_PIC_Triangle_CS_COS_Angle_peri_pirs.this, App_canv_Triangle_CS_COS_Angle_peri_pirs.class));
-                System.exit(0);
-                startActivity(getIntent());
+                finish();
 			}});
 		
 		

@@ -98,10 +98,9 @@ public class App_can_BIG_PIC_Triangle_CS_COS_SIDE_a_peri_pirs <textView>extends 
 			public void onClick(View v) 
 			{
 				
-				// System.exit ends this process right after the next screen is requested.
+				// The next screen takes this one's place.
 				startActivity(new Intent(App_can_BIG_PIC_Triangle_CS_COS_SIDE_a_peri_pirs.this, App_canv_Triangle_CS_COS_SIDE_a_peri_pirs.class));
-                System.exit(0);
-                startActivity(getIntent());
+                finish();
 			}});
 		SurfaceView01 = (SurfaceView) findViewById(R.id.SurfaceView01);
 		// Holder

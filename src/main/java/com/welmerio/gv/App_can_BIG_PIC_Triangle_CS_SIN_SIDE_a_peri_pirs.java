@@ -83,10 +83,9 @@ float cy;   Paint paint;
      @Override
      public void onClick(View v) {
       
-    // System.exit ends the whole process, not only this activity.
+    // The next screen takes this one's place.
     startActivity(new Intent(App_can_BIG_PIC_Triangle_CS_SIN_SIDE_a_peri_pirs.this, App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs.class));
-      System.exit(0);
-      startActivity(getIntent());
+      finish();
 
      }
     });

@@ -83,11 +83,10 @@ public class App_can_BIG_PIC_Triangle_CS_TAN_SIDE_a_peri_pirs<textView> extends 
 		sheret.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Opens the companion canvas screen, then ends the process with System.exit.
+				// Opens the companion canvas screen in place of this one.
 				startActivity(new Intent(App_can_BIG_PIC_Triangle_CS_TAN_SIDE_a_peri_pirs.this,
 						App_canv_Triangle_CS_TAN_SIDE_a_peri_pirs.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 			}
 		});
 		// draw

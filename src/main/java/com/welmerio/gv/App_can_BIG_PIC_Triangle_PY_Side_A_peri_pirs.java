@@ -78,9 +78,7 @@ public class App_can_BIG_PIC_Triangle_PY_Side_A_peri_pirs<textView> extends Acti
 						.startActivity(new Intent(
 								App_can_BIG_PIC_Triangle_PY_Side_A_peri_pirs.this,
 								App_canv_Triangle_PY_Side_A_peri_pirs.class));
-				System.exit(0);
-				App_can_BIG_PIC_Triangle_PY_Side_A_peri_pirs.this
-						.startActivity(getIntent());
+				finish();
 
 			}
 		});

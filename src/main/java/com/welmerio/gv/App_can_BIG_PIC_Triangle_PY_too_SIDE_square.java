@@ -78,9 +78,7 @@ public class App_can_BIG_PIC_Triangle_PY_too_SIDE_square<textView> extends Activ
 						.startActivity(new Intent(
 								App_can_BIG_PIC_Triangle_PY_too_SIDE_square.this,
 								App_canv_Triangle_PY_too_SIDE_square.class));
-				System.exit(0);
-				App_can_BIG_PIC_Triangle_PY_too_SIDE_square.this
-						.startActivity(getIntent());
+				finish();
 
 			}
 		});

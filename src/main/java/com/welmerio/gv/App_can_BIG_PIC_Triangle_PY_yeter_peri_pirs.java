@@ -91,8 +91,7 @@ public class App_can_BIG_PIC_Triangle_PY_yeter_peri_pirs<textView> extends Activ
 
 				startActivity(new Intent(App_can_BIG_PIC_Triangle_PY_yeter_peri_pirs.this,
 						App_canv_Triangle_PY_yeter_peri_pirs.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 			}
 		});
 

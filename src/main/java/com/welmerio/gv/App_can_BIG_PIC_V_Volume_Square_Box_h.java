@@ -90,8 +90,7 @@ public class App_can_BIG_PIC_V_Volume_Square_Box_h<textView> extends Activity {
 			public void onClick(android.view.View v) {
 
 				startActivity(new Intent(App_can_BIG_PIC_V_Volume_Square_Box_h.this, App_canv_V_Volume_Square_Box_h.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 			}
 		});
 

@@ -78,8 +78,7 @@ mehak;
 				public void onClick(View v) {
 					Intent myIntent = new Intent(App_can_BIG_PIC_Volume_Chela_Hasera_BasisRiba_pirs.this,App_canv_Volume_Chela_Hasera_BasisRiba_pirs.class);
 					App_can_BIG_PIC_Volume_Chela_Hasera_BasisRiba_pirs.this.startActivity(myIntent);
-					System.exit(0);
-					 App_can_BIG_PIC_Volume_Chela_Hasera_BasisRiba_pirs.this.startActivity( App_can_BIG_PIC_Volume_Chela_Hasera_BasisRiba_pirs.this.getIntent()); 
+					finish();
 				}
 			});
 	

@@ -78,8 +78,7 @@ mehak;
 				public void onClick(View v) {
 					Intent myIntent = new Intent(App_can_BIG_PIC_Volume_Square_Pyramid.this,App_canv_Volume_Square_Pyramid.class);
 					App_can_BIG_PIC_Volume_Square_Pyramid.this.startActivity(myIntent);
-					System.exit(0);
-					App_can_BIG_PIC_Volume_Square_Pyramid.this.startActivity(App_can_BIG_PIC_Volume_Square_Pyramid.this.getIntent()); 
+					finish();
 				}
 			});
 	

@@ -78,8 +78,7 @@ mehak;
 				public void onClick(View v) {
 					Intent myIntent = new Intent(App_can_BIG_PIC_Volume_cone_Pyramid_pirs.this,App_canv_Volume_cone_Pyramid_pirs.class);
 					App_can_BIG_PIC_Volume_cone_Pyramid_pirs.this.startActivity(myIntent);
-					System.exit(0);
-					 App_can_BIG_PIC_Volume_cone_Pyramid_pirs.this.startActivity( App_can_BIG_PIC_Volume_cone_Pyramid_pirs.this.getIntent()); 
+					finish();
 				}
 			});
 	

@@ -69,11 +69,9 @@ public class App_can_BIG_PIC_coordin_formula_x_y_m_b<textView> extends Activity 
     	 	final Button button03 = (Button) findViewById(R.id.Button03);
     	 	button03.setOnClickListener(new View.OnClickListener() {
     	 		public void onClick(View v) {  	 		
-    	 			// Opens App_can_coordin_formula_x_y_m_b, then System.exit(0) ends the whole
-    	 			// process.
+    	 			// Opens App_can_coordin_formula_x_y_m_b in place of this screen.
     	 			startActivity(new Intent(App_can_BIG_PIC_coordin_formula_x_y_m_b.this, App_can_coordin_formula_x_y_m_b.class));
-    				System.exit(0);
-    				startActivity(getIntent());
+    				finish();
     	 		}				 		 
     	 	});
 	        

@@ -69,11 +69,9 @@ public class App_can_BIG_PIC_m_Hekefim_Ri_Meuyan_peri_pirs<textView> extends Act
     	 	final Button button03 = (Button) findViewById(R.id.Button03);
     	 	button03.setOnClickListener(new View.OnClickListener() {
     	 		public void onClick(View v) {  	 		
-    	 			// Opens App_canv_m_Hekefim_Ri_Meuyan_peri_pirs, then System.exit(0) ends the
-    	 			// whole process.
+    	 			// Opens App_canv_m_Hekefim_Ri_Meuyan_peri_pirs in place of this screen.
     	 			startActivity(new Intent(App_can_BIG_PIC_m_Hekefim_Ri_Meuyan_peri_pirs.this, App_canv_m_Hekefim_Ri_Meuyan_peri_pirs.class));
-    				System.exit(0);
-    				startActivity(getIntent());
+    				finish();
     	 		}				 		 
     	 	});
 	        

@@ -96,8 +96,7 @@ import com.google.ads.AdSize;
 
 					startActivity(new Intent(App_can_BIG_PIC_m_MAKBILIT_peri_pirs.this,				   
 							App_canv_m_MAKBILIT_peri_pirs.class));
-					System.exit(0);
-					startActivity(getIntent());
+					finish();
 			}
 		});
 

@@ -90,8 +90,7 @@ Drawable drawable;
      @Override
      public void onClick(View v) {
     	startActivity(new Intent(App_can_BIG_PIC_m_rectangle_A_P_peri_pirs_3_good.this, App_canv_m_rectangle_A_P_peri_pirs.class));
-    	System.exit(0);
-    	startActivity(getIntent());
+    	finish();
    	    }
      });
      

@@ -90,8 +90,7 @@ Drawable drawable;
      @Override
      public void onClick(View v) {
     	startActivity(new Intent(App_can_BIG_PIC_volume_cylinder_Surface_Area_All_pirs.this, App_canv_volume_cylinder_Surface_Area_All_pirs.class));
-    	System.exit(0);
-    	startActivity(getIntent());
+    	finish();
    	    }
      });
      

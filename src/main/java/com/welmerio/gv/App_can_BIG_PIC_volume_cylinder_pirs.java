@@ -97,8 +97,7 @@ public void onCreate(Bundle savedInstanceState)
  		public void onClick(View v) 
  		    {	
  			startActivity(new Intent(App_can_BIG_PIC_volume_cylinder_pirs.this, App_canv_volume_cylinder_pirs.class));	 
- 			System.exit(0);
- 			startActivity(getIntent());
+ 			finish();
  		    }
  		});
  	      
@@ -158,6 +157,7 @@ public void onCreate(Bundle savedInstanceState)
 			  try
 				{
 					cc = surfaceHolder.lockCanvas(null);
+					if (cc == null) return; // the surface is not ready: nothing to draw on
 					synchronized (surfaceHolder)
 					{
 						switch (action)

@@ -253,10 +253,10 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 				    	    String txt44 = txt4.toString(); 
 				    	      
 				    	      String line = "-";  String line_tet = ".";
-				    	   // A lone "-" or "." is valid partial input in a number field but cannot
-				    	   // be parsed. It is caught here, for a, b and c in turn, before any
-				    	   // parse runs.
-				    	   if ( (txt11.equals(line))||(txt11.equals(line_tet)) )
+				    	   // Partial input such as a lone "-" or ".", or "-.", is valid in a number
+				    	   // field but cannot be parsed. It is caught here, for a, b and c in turn,
+				    	   // before any parse runs.
+				    	   if ( txt11.length() > 0 && Fields.number(txt11).length() == 0 )
 				    	     { android.app.AlertDialog.Builder  altDialog = new android.app.AlertDialog.Builder(this);
 		   		    			altDialog.setMessage("please enter values a<>-a");
 		   		    			altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener(){
@@ -266,7 +266,7 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 		   		    			altDialog.show();
 				    	     } else
 				    	         {
-				    	    	  if ( (txt22.equals(line))||(txt22.equals(line_tet)) )
+				    	    	  if ( txt22.length() > 0 && Fields.number(txt22).length() == 0 )
 			    	               { android.app.AlertDialog.Builder  altDialog = new android.app.AlertDialog.Builder(this);
 	   		    			    altDialog.setMessage("please enter values ( b )².");
 	   		    			    altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener(){
@@ -276,7 +276,7 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 	   		    			altDialog.show();
 			    	              } else
 		    	                  {
-			    	        	     if ( (txt33.equals(line))||(txt33.equals(line_tet)) )
+			    	        	     if ( txt33.length() > 0 && Fields.number(txt33).length() == 0 )
 		    	                    { android.app.AlertDialog.Builder  altDialog = new android.app.AlertDialog.Builder(this);
     		    			        altDialog.setMessage("please enter values c.");
     		    			        altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener(){
@@ -561,10 +561,9 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 							            		// Screen y grows downward, so the negated square
 							            		// makes the curve open upward on screen when a > 0.
 							            		// The cast truncates toward zero. For example, a = 1
-							            		// and i = 50 give hh0 = -50: one cell up for one
-							            		// cell across. a is applied unscaled and does not
-							            		// depend on P6.
-							            		int  hh0 = (int)(z *(-i*i)/50) ;
+							            		// and i = 50 give hh0 = -50·P6: P6² units up for
+							            		// P6 units across, on the grid of P6 units per cell.
+							            		int  hh0 = (int)(z *(-i*i)*P6/50) ;
 						            		    // x is moved left by bb, so a positive b shifts the
 						            		    // vertex left, as in (x+b)². y is moved up by cc, so
 						            		    // a positive c raises it.

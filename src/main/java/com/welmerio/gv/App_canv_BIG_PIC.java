@@ -96,8 +96,7 @@ drawable = getResources().getDrawable(R.drawable.pic_hekef_malben_makbilit_dalto
 startActivity(new Intent(App_canv_BIG_PIC.this, App_canvas_Hexagon.class));	
 
 
-System.exit(0);
-startActivity(getIntent());
+finish();
 
 }});
 
@@ -203,12 +202,12 @@ int hi = display.getHeight();
  hefresh2=hefresh;
  clear(canvas);   
 
-final String dram = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+final String dram = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
 final int len1 = dram.length();
 
 if (len1>= 1){	
-	// parseDouble ignores surrounding whitespace, so the untrimmed text parses the same as dram.
-	// Text that is not a number throws NumberFormatException.
+	// parseDouble ignores surrounding whitespace, so the untrimmed text parses the same as dram,
+	// which is empty when the text is no number.
 	final double firstNum=
 Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 

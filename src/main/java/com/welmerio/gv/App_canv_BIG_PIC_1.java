@@ -94,8 +94,6 @@ draw(drawAction.mehak);
 @Override
 public void onClick(View v) {
 startActivity(new Intent(App_canv_BIG_PIC_1.this, App_canvas_Hexagon.class));	
-System.exit(0);
-startActivity(getIntent());
      
 finish();
 }});
@@ -196,7 +194,7 @@ hefresh2=hefresh;
  
 clear(canvas);   
 
-final String dram = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+final String dram = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
 final int len1 = dram.length();
 
 
@@ -219,8 +217,8 @@ if (len1==0){
 
 
 if (len1>= 1){	
-	// parseDouble ignores surrounding whitespace, so the untrimmed text parses the same as dram.
-	// Text that is not a number throws NumberFormatException.
+	// parseDouble ignores surrounding whitespace, so the untrimmed text parses the same as dram,
+	// which is empty when the text is no number.
 	final double firstNum=
 Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 

@@ -108,8 +108,7 @@ public void onCreate(Bundle savedInstanceState) {
     	drawable = getResources().getDrawable(R.drawable.pic_hekef_malben_makbilit_dalton);
     	Intent i = new Intent(App_canv_BIG_PIC_Hexagon.this, App_canvas_Hexagon.class);
         startActivity(i);
-		System.exit(0);
-		startActivity(getIntent());
+		finish();
         }
     });  	
 
@@ -255,7 +254,7 @@ void draw(drawAction action) {
 
   	  
 		
-		String enetr_a2 = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+		String enetr_a2 = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
 
 		int enetr_a = (enetr_a2.length());
 		if (	enetr_a	>= 1	)
@@ -266,8 +265,7 @@ void draw(drawAction action) {
 	    	
 	    	String da2 = ((EditText) findViewById(R.id.editText1))  
 	        .getText().toString();
-	    	// This is only reached with non-blank text. parseDouble ignores surrounding
-	    	// whitespace, and non-numeric text throws NumberFormatException.
+	    	// This is only reached with a number. parseDouble ignores surrounding whitespace.
 	    	double d1 = Double.parseDouble(da2);
 
 

@@ -112,8 +112,6 @@ public void onCreate(Bundle savedInstanceState) {
     public void onClick(View v) {
         	Intent i = new Intent(App_canv_BIG_PIC__good.this, App_canvas_Hexagon.class);
         	  startActivity(i);
-        	  System.exit(0);
-        	    startActivity(getIntent());
         	    finish();
         }
     });
@@ -255,7 +253,7 @@ void draw(drawAction action) {
 
 	clear(canvas);
 
-	    	String enetr_v0 = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+	    	String enetr_v0 = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
 	    	int enetr2 = (enetr_v0.length());
 			// Empty input only shows a message, and the OK button just closes the dialog. The
 			// surface stays black.
@@ -286,9 +284,8 @@ void draw(drawAction action) {
 		{
 	    	String da2 = ((EditText) findViewById(R.id.editText1))  
 	        .getText().toString();
-	    	// This is only reached with non-blank text. parseDouble ignores surrounding
-	    	// whitespace, so the untrimmed text parses like the checked one. Non-numeric text
-	    	// throws NumberFormatException.
+	    	// This is only reached with a number. parseDouble ignores surrounding whitespace, so
+	    	// the untrimmed text parses like the checked one.
 	    	double a = Double.parseDouble(da2);
 
 			new Path();

@@ -110,8 +110,7 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 			
 				startActivity(new Intent(App_canv_Triangle_CS_COS_Angle_peri_pirs.this,App_can_BIG_PIC_Triangle_CS_COS_Angle_peri_pirs.class));
 				
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 				
 				}
 			});
@@ -308,14 +307,14 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 		paint.setStrokeWidth(4);
 		paint.setColor(0xffff0000);
 	clear(canvas);
-	String ETValue = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+	String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
 	int len = ETValue.length();
-	String ETValue2 = ((EditText) findViewById(R.id.editText2)).getText().toString().trim();
+	String ETValue2 = Fields.number(((EditText) findViewById(R.id.editText2)).getText().toString().trim());
 	int len2 = ETValue2.length();
 	double firstNum;
 	double secondNum;
 	// Only one alert appears per press. An empty side is reported before an empty hypotenuse, and
-	// nothing is computed unless both fields hold text.
+	// nothing is computed unless both fields hold numbers; other text counts as empty.
 	if (len == 0) {	AlertDialog.Builder dlgAlert  = new AlertDialog.Builder(this);
 	dlgAlert.setMessage("please enter values Side."); 
 	dlgAlert.setNeutralButton("OK",
@@ -335,8 +334,6 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 		   {
 		  if( len ==0||len2 ==0){start(canvas);}
 		if (len>=1 && len2  >=1  ){
-		 // The fields must hold numbers: Double.parseDouble throws NumberFormatException out of
-		 // this method on any other text.
 		 firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 		 secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
 		 Double.valueOf(secondNum);

@@ -76,7 +76,7 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_canvas_two_text_decimal_big_pic_pirs);
 
-        com.google.ads.AdView adView =
+        adView =
                 new com.google.ads.AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
@@ -112,9 +112,7 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
                 startActivity(in1);
 
 
-                System.exit(0);
-
-                startActivity(getIntent());
+                finish();
 
             }
         });
@@ -349,8 +347,8 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
         //Background clear
         clear(canvas);
 
-        ETValue = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
-        ETValue2 = ((EditText) findViewById(R.id.editText2)).getText().toString().trim();
+        ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
+        ETValue2 = Fields.number(((EditText) findViewById(R.id.editText2)).getText().toString().trim());
         int s1 = ETValue.length();
         int s2 = ETValue2.length();
         // The opposite field is checked before the hypotenuse, so only one dialog appears per
@@ -391,8 +389,8 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
             if (s1 == 0 || s2 == 0) start(canvas);
             if (s1 >= 1 && s2 >= 1) {
 
-                // Both fields are known to be non-empty here, but text that is not a number, such
-                // as ".", makes parseDouble throw NumberFormatException.
+                // Both fields are known to hold numbers here: text that is no number, such as
+                // ".", counted as empty above.
                 double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText()
                         .toString()); // get text from EditText View
 

@@ -69,7 +69,7 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 		setContentView(R.layout.main_canvas_two_text_decimal_big_pic_pirs);
 		
 		 // Create the adView
-        com.google.ads.AdView adView = new com.google.ads.AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+        adView = new com.google.ads.AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
         LinearLayout layout = (LinearLayout)findViewById(R.id.mainLayout);
         layout.addView(adView);
         adView.loadAd(new AdRequest());
@@ -97,9 +97,7 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 						App_can_BIG_PIC_Triangle_CS_SIN_SIDE_a_peri_pirs.class);
 				App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs.this.startActivity(startIntent);
 				
-								System.exit(0);
-				App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs.this.
-				startActivity(App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs.this.getIntent());
+								finish();
 
 			}
 		});
@@ -295,14 +293,14 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 		clear(canvas);
 
 		EditText ETadress3 = (EditText) findViewById(R.id.editText1);
-		String Tx_v13 = ETadress3.getText().toString().trim();
+		String Tx_v13 = Fields.number(ETadress3.getText().toString().trim());
 
 		EditText ETadress4 = (EditText) findViewById(R.id.editText2);
-		String Tx_v14 = ETadress4.getText().toString().trim();
+		String Tx_v14 = Fields.number(ETadress4.getText().toString().trim());
 		int len1 = Tx_v13.length();
 		int len2 = Tx_v14.length();
 		// Only one prompt is shown per press, and the hypotenuse is checked before the angle.
-		// Nothing is computed until both fields hold text.
+		// Nothing is computed until both fields hold numbers; other text counts as empty.
 		if (len1 == 0) {
 			AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 			altDialog.setMessage("please enter values hypotenuse.");
@@ -329,8 +327,6 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 
 				EditText ETadress = (EditText) findViewById(R.id.editText1);
 				String Tx_v = ETadress.getText().toString();
-				// parseDouble ignores surrounding whitespace but throws NumberFormatException on
-				// any text that is not a number.
 				double firstNum = Double.parseDouble(Tx_v);
 				EditText ETadress2 = (EditText) findViewById(R.id.editText2);
 				String Tx_v2 = ETadress2.getText().toString();

@@ -138,9 +138,7 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 
 				Intent goAbout = new Intent(App_canv_Triangle_CS_TAN_Angle_peri_pirs.this,App_can_BIG_PIC_Triangle_CS_TAN_Angle_peri_pirs.class);
 				startActivity(goAbout);
-                System.exit(0);
-				Intent homescreen = getIntent();
-				startActivity(homescreen);
+                finish();
 
 			}
 		});
@@ -371,17 +369,17 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 		// Condition
 		String ETValue = ((EditText) this.findViewById(R.id.editText1))
 				.getText().toString();
-		ETValue = ETValue.trim();
+		ETValue = Fields.number(ETValue.trim());
 
 		String ETValue2 = ((EditText) this.findViewById(R.id.editText2))
 				.getText().toString();
-		ETValue2 = ETValue2.trim();
+		ETValue2 = Fields.number(ETValue2.trim());
 
 		int len1 = ETValue.length();
 		int len2 = ETValue2.length();
 
 		// Only one dialog is shown per click, and opposite is checked before adjacent. The lengths
-		// come from trimmed text, so input that is only spaces counts as empty.
+		// come from trimmed text, so input that is only spaces, or no number, counts as empty.
 		if (len1 == 0) {
 			AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 			altDialog.setMessage("please enter values opposite.");
@@ -411,8 +409,6 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 
 
 
-				// Text that is not a number makes parseDouble throw NumberFormatException, which
-				// is not caught in this method.
 				double firstNum = Double.parseDouble(((EditText) this
 						.findViewById(R.id.editText1)).getText().toString());
 

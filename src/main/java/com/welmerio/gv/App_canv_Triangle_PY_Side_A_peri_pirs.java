@@ -119,9 +119,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 				Intent i = new Intent(App_canv_Triangle_PY_Side_A_peri_pirs.this, App_can_BIG_PIC_Triangle_PY_Side_A_peri_pirs .class);
 					
 				startActivity(i);
-		  	    System.exit(0);
-		     	  	    
-				startActivity(getIntent());
+		  	    finish();
 				} 
 			} 
 	    );
@@ -347,8 +345,8 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 		clear(canvas);
 		EditText edit1 = (EditText) findViewById(R.id.editText1);
 		EditText edit2 = (EditText) findViewById(R.id.editText2);
-		 String TV1 = edit1.getText().toString().trim();
-		 String TV2 = edit2.getText().toString().trim();
+		 String TV1 = Fields.number(edit1.getText().toString().trim());
+		 String TV2 = Fields.number(edit2.getText().toString().trim());
 		 
 		 int lengthTV1 =  TV1.length(); 
 		 int lengthTV2 =  TV2.length(); 
@@ -389,8 +387,8 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 		 
 		 if (lengthTV1 >= 1 && lengthTV2 >= 1) {	
 				EditText et = (EditText) findViewById(R.id.editText1); // hypotenuse
-				// The raw field text is parsed, so non-numeric input such as "abc" throws
-				// NumberFormatException.
+				// The raw field text is parsed; non-numeric input such as "abc" counted as empty
+				// above.
 				final double side_A = Double.parseDouble(et.getText().toString());		// hypotenuse
 				double firstNum = side_A;
 				

@@ -135,9 +135,7 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 						App_canv_Triangle_PY_Side_square_peri_pirs.this,
 						App_can_BIG_PIC_Triangle_PY_Side_square_peri_pirs.class));
 
-				System.exit(0);
-
-			startActivity(getIntent());
+				finish();
 			}
 
 		});
@@ -361,9 +359,9 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 		clear(canvas);
 
 		EditText editText1 = (EditText) findViewById(R.id.editText1);
-		String ETValue = editText1.getText().toString().trim();
+		String ETValue = Fields.number(editText1.getText().toString().trim());
 		EditText editText2 = (EditText) findViewById(R.id.editText2);
-		String ETValue2 = editText2.getText().toString().trim();
+		String ETValue2 = Fields.number(editText2.getText().toString().trim());
 
 		int len1 = ETValue.length();
 		int len2 = ETValue2.length();
@@ -407,8 +405,8 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 			if (len1 >= 1 && len2 >= 1) {
 
 				EditText editText = (EditText) findViewById(R.id.editText1);
-				// Both fields must parse as numbers here; Double.parseDouble throws
-				// NumberFormatException on text such as "." or "-".
+				// Both fields parse as numbers here; text such as "." or "-" counted as empty
+				// above.
 				double firstNum = Double.parseDouble(editText.getText()
 						.toString());
 				double side_A = firstNum;

@@ -129,8 +129,7 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 			public void onClick(View v) {
 					startActivity(new Intent(App_canv_Triangle_PY_yeter_peri_pirs.this,
 							App_can_BIG_PIC_Triangle_PY_yeter_peri_pirs.class));
-					System.exit(0);
-					startActivity(getIntent());
+					finish();
 				  
 		     }
 		 });
@@ -222,7 +221,7 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 			}
 		} finally {
 			// Post only a canvas that was actually locked. Because this is in finally, the surface
-			// is released even when drawing throws, for example on text that parseDouble rejects.
+			// is released even when drawing throws.
 			if (canvas != null) {
 				
 				// Don't leave the Surface in an inconsistent state
@@ -363,10 +362,10 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 		clear(canvas);
 
 		EditText et = (EditText) findViewById(R.id.editText1);
-		String v1_v5 = et.getText().toString().trim();
+		String v1_v5 = Fields.number(et.getText().toString().trim());
 
 		EditText et2 = (EditText) findViewById(R.id.editText2);
-		String v2_v6 = et2.getText().toString().trim();
+		String v2_v6 = Fields.number(et2.getText().toString().trim());
 
 		int v1_v5_Leng = v1_v5.length();
 		int v2_v6_Leng = v2_v6.length();
@@ -406,9 +405,8 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 			else {
 
 				EditText editText = (EditText) findViewById(R.id.editText1);
-				// The lengths above were taken from the trimmed text. parseDouble ignores
-				// surrounding whitespace, but it throws NumberFormatException for any other
-				// non-numeric text.
+				// The lengths above were taken from the trimmed text, empty when it is no number.
+				// parseDouble ignores surrounding whitespace.
 				double firstNum = Double.parseDouble(editText.getText()
 						.toString());
 				double side_A = firstNum;

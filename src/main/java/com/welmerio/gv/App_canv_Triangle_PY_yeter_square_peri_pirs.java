@@ -113,10 +113,9 @@ float mStartLineX;
  			public void onClick(View v) 
  			{
  	
- 				// Opens the larger-picture screen, then ends this process with System.exit.
+ 				// Opens the larger-picture screen in place of this one.
  				startActivity(new Intent(App_canv_Triangle_PY_yeter_square_peri_pirs.this, App_can_BIG_PIC_Triangle_PY_yeter_square_peri_pirs.class));
-                System.exit(0);
-          		startActivity(getIntent());
+                finish();
  			}
  		});
     	 Button Button03 = (Button) findViewById(R.id.Button03);
@@ -330,8 +329,8 @@ float mStartLineX;
 	        
 			clear(canvas);
 		
-			String ETValue = ((EditText)findViewById(R.id.editText1)).getText().toString().trim();
-	    	String ETValue2 =((EditText)findViewById(R.id.editText2)).getText().toString().trim();
+			String ETValue = Fields.number(((EditText)findViewById(R.id.editText1)).getText().toString().trim());
+	    	String ETValue2 =Fields.number(((EditText)findViewById(R.id.editText2)).getText().toString().trim());
 	    	
 	    	int len= ETValue.length();
 		    int len2= ETValue2.length();
@@ -375,9 +374,8 @@ float mStartLineX;
 	    {}
 		else {
 	
-		// Only length was checked, on trimmed text. parseDouble ignores surrounding whitespace,
-		// but any other non-numeric text throws NumberFormatException, which is not caught here or
-		// in draw.
+		// Only length was checked, on trimmed text that is empty when it is no number.
+		// parseDouble ignores surrounding whitespace.
 		double firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
 		double side_A = firstNum;
 		double secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());;

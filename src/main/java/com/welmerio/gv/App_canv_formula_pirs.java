@@ -99,8 +99,7 @@ public abstract class App_canv_formula_pirs extends Activity {
 			((Button) findViewById(R.id.Button_Pic_BIG)).setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					startActivity(new Intent(App_canv_formula_pirs.this, bigPic));
-					System.exit(0);
-					startActivity(getIntent());
+					finish();
 				}
 			});
 		}
@@ -169,11 +168,11 @@ public abstract class App_canv_formula_pirs extends Activity {
 		}
 	}
 
-	/** Reads the fields; an empty one gets its alert, else the picture is drawn and the formula runs on it. */
+	/** Reads the fields; an empty one, or one with no number, gets its alert, else the picture is drawn and the formula runs on it. */
 	protected void onDraw(Canvas canvas) {
 		double[] values = new double[labels.length];
 		for (int i = 0; i < labels.length; i++) {
-			String text = field(i).getText().toString().trim();
+			String text = Fields.number(field(i).getText().toString().trim());
 			if (text.length() == 0) {
 				alert("please enter values " + labels[i] + ".");
 				return;

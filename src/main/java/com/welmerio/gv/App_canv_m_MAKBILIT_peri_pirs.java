@@ -119,8 +119,7 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
         Button_Pic_BIG.setOnClickListener(new View.OnClickListener() {
           public void onClick(View view) {
         	   startActivity(new Intent(App_canv_m_MAKBILIT_peri_pirs.this, App_can_BIG_PIC_m_MAKBILIT_peri_pirs.class));
-        	   System.exit(0);
-        	   startActivity(getIntent());
+        	   finish();
         	
           }
         });
@@ -159,8 +158,8 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
 	 /**
 	  * Locks the surface canvas, runs one action on it and posts the frame. lockCanvas returns
 	  * null while no surface exists, so the post in the finally block runs only for a canvas that
-	  * was actually locked. An exception thrown by an action, such as a NumberFormatException from
-	  * parseDouble on text like "abc", still posts the frame before it propagates.
+	  * was actually locked. An exception thrown by an action still posts the frame before it
+	  * propagates.
 	  */
 	 void draw(drawAction action) 
   	 {
@@ -305,8 +304,8 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
 		    
 		    
 		// get data from edit text
-                String ETValue = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
-                String ETValue2 = ((EditText) findViewById(R.id.editText2)).getText().toString().trim();
+                String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
+                String ETValue2 = Fields.number(((EditText) findViewById(R.id.editText2)).getText().toString().trim());
                 int len1 = ETValue.length();
                 int len2 = ETValue2.length();
 				// Empty inputs only raise a dialog and draw no result. The length field is checked

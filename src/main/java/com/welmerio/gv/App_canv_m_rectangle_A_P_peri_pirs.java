@@ -112,8 +112,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
 		public void onClick(View arg0)
 		{
 			startActivity(new Intent(App_canv_m_rectangle_A_P_peri_pirs.this, App_can_BIG_PIC_m_rectangle_A_P_peri_pirs.class));
-			System.exit(0);
-			startActivity(getIntent()); 
+			finish();
 	}});		
 		
 		Button button03= (Button) findViewById(R.id.Button03);
@@ -307,8 +306,8 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
 		
 		clear(canvas);
 		
-		String ETValue = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
-		String ETValue2 = ((EditText) findViewById(R.id.editText2)).getText().toString().trim();
+		String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
+		String ETValue2 = Fields.number(((EditText) findViewById(R.id.editText2)).getText().toString().trim());
         int len1 = ETValue.length();
         int len2 = ETValue2.length();
          
@@ -342,8 +341,8 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
        if(len1 >= 1 && len2 >= 1){
 		
 		double firstNum;
-		// parseDouble skips surrounding whitespace itself, but text that is not a number throws
-		// NumberFormatException here.
+		// parseDouble skips surrounding whitespace itself; text that is not a number got its
+		// alert above.
 		firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 		double side_A=firstNum;
 		Double side_B = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString()); 

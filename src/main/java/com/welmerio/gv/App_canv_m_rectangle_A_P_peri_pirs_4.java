@@ -299,10 +299,10 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 		clear(canvas);
 
 		// *****************************************************************************************
-		String ETValue = ((EditText) findViewById(R.id.editText1)).getText()
-				.toString().trim();
-		String ETValue2 = ((EditText) findViewById(R.id.editText2)).getText()
-				.toString().trim();
+		String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText()
+				.toString().trim());
+		String ETValue2 = Fields.number(((EditText) findViewById(R.id.editText2)).getText()
+				.toString().trim());
 
 		int len1 = ETValue.length();
 		int len2 = ETValue2.length();
@@ -334,9 +334,6 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 			if (len1 < 1 | len2 < 1) {
 				;
 			} else {
-				// Text that does not parse as a number makes parseDouble throw
-				// NumberFormatException. The exception leaves draw after the finally block has
-				// posted the cleared canvas.
 				double firstNum = Double
 						.parseDouble(((EditText) findViewById(R.id.editText1))
 								.getText().toString());

@@ -262,9 +262,9 @@ public class App_canv_m_rectangle_A_P_peri_pirs__3finis_malben<textView> extends
 		paint.setColor(Color.RED);
 		clear(canvas);
 		EditText ETValue = (EditText) findViewById(R.id.editText1);
-		String Val = ETValue.getText().toString().trim();
+		String Val = Fields.number(ETValue.getText().toString().trim());
 		EditText ETValue2 = (EditText) findViewById(R.id.editText2);
-		String Val2 = ETValue2.getText().toString().trim();
+		String Val2 = Fields.number(ETValue2.getText().toString().trim());
 		int availableSpace1 = Val.length();
 		int availableSpace2 = Val2.length();
 		// Length is checked before width, so only one dialog appears even when both fields are
@@ -290,8 +290,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs__3finis_malben<textView> extends
 				start(canvas);
 			}
 			if (availableSpace1 >= 1 && availableSpace2 >= 1) {
-				// Both fields are known to be non-empty here, but text that is not a number still
-				// makes parseDouble throw NumberFormatException.
+				// Both fields are known to hold numbers here; other text counted as empty.
 				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)) .getText() .toString());//length
 				double aa = firstNum;
 				Double cc = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());// width

@@ -179,8 +179,8 @@ public class App_canvas_Hexagon extends Activity {
 	/**
 	 * Reads n and s from the two fields, checks them, then draws the polygon, its radii and all
 	 * formula rows in one pass. A missing field or an n outside 3 to 20 only shows a dialog, and
-	 * the canvas is posted unchanged. Text that Double.parseDouble cannot read throws
-	 * NumberFormatException out through draw.
+	 * the canvas is posted unchanged. Text that Double.parseDouble cannot read counts as a missing
+	 * field.
 	 */
 	void drawAndroid(Canvas canvas) {
 		int cx, cy;
@@ -272,10 +272,10 @@ public class App_canvas_Hexagon extends Activity {
 		point.setStyle(Paint.Style.STROKE);
 		point.setColor(0xFFEEFF78);
 
-		String ETValue = ((EditText) findViewById(R.id.editText1)).getText()
-				.toString().trim();
-		String ETValue2 = ((EditText) findViewById(R.id.editText2)).getText()
-				.toString().trim();
+		String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText()
+				.toString().trim());
+		String ETValue2 = Fields.number(((EditText) findViewById(R.id.editText2)).getText()
+				.toString().trim());
 		int len1 = ETValue.length();
 		int len2 = ETValue2.length();
 
@@ -795,7 +795,7 @@ public class App_canvas_Hexagon extends Activity {
 
 				case 19:
 
-					Tx11 = "Name:  Enneacontagon";
+					Tx11 = "Name:  Enneadecagon";
 					canvas.drawText(Tx11, 1, lineHeight * 1, paint_w);
 					break;
 
@@ -890,8 +890,7 @@ public class App_canvas_Hexagon extends Activity {
 		Intent myIntent = new Intent(App_canvas_Hexagon.this,
 				App_canv_BIG_PIC.class);
 		App_canvas_Hexagon.this.startActivity(myIntent);
-		System.exit(0);
-		startActivity(getIntent());
+		finish();
 	}
 
 	/**

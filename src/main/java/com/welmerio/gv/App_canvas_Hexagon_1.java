@@ -263,13 +263,13 @@ public class App_canvas_Hexagon_1 extends Activity {
 			    EditText ET_N_sides = (EditText)findViewById(R.id.editText1);//n
 			    EditText ET_side_length = (EditText)findViewById(R.id.editText2);//side length
 
-			    String Tx_in_ET_N_sides = ET_N_sides.getText().toString().trim();
-			    String Tx_in_ET_side_length = ET_side_length.getText().toString().trim();
+			    String Tx_in_ET_N_sides = Fields.number(ET_N_sides.getText().toString().trim());
+			    String Tx_in_ET_side_length = Fields.number(ET_side_length.getText().toString().trim());
 			    int larg_in_ET_N_sides = Tx_in_ET_N_sides.length();
 			    int larg_in_ET_side_length = Tx_in_ET_side_length.length();
 
-				    // The emptiness checks use trimmed text. Double.parseDouble below ignores
-				    // surrounding whitespace itself.
+				    // The emptiness checks use trimmed text, empty when it is no number.
+				    // Double.parseDouble below ignores surrounding whitespace itself.
 				    if (larg_in_ET_N_sides == 0) {
 				    	AlertDialog.Builder altDialog = new AlertDialog.Builder(App_canvas_Hexagon_1.this);
 
@@ -300,8 +300,6 @@ public class App_canvas_Hexagon_1 extends Activity {
 				    else if (larg_in_ET_N_sides >= 1 && larg_in_ET_side_length >= 1)
 					{
 
-				      // Text that is not a number makes parseDouble throw NumberFormatException,
-				      // and nothing in this method catches it.
 				      double firstNum = Double.parseDouble(ET_N_sides.getText().toString());
 				      Num1= firstNum;
 				      double secondNum = Double.parseDouble(ET_side_length.getText().toString());
@@ -325,6 +323,7 @@ public class App_canvas_Hexagon_1 extends Activity {
 
 					  else
 					  {
+					    canvas.save();
 					    int xx= cx-25;
 						double z1=firstNum;
 						double ZZ = z1*Math.PI/180;
@@ -723,7 +722,7 @@ public class App_canvas_Hexagon_1 extends Activity {
 
              		    		 break;
              		    	 case 19:
-             		    		Tx11 = "Name:  Enneacontagon";
+             		    		Tx11 = "Name:  Enneadecagon";
             		    		 canvas.drawText(Tx11, 4 ,f20*1, paint_w);
 
              		    		 break;

@@ -320,7 +320,7 @@ protected void onDraw ( Canvas canvas ) {
 
 		clear ( canvas );
 		EditText ET1 = ( EditText ) findViewById ( R.id.editText1 );
-		String ETValue = ET1.getText ( ).toString ( ).trim ( );
+		String ETValue = Fields.number(ET1.getText ( ).toString ( ).trim ( ));
 
 		int len1 = ETValue.length ( ); // כמות תווים אחד
 		// בEditText
@@ -331,8 +331,8 @@ protected void onDraw ( Canvas canvas ) {
 
 		if ( len1 >= 1 ) {
 			EditText Edt1 = ( EditText ) findViewById ( R.id.editText1 );
-			// Parses the untrimmed text; only the emptiness test above uses the trimmed copy. The
-			// text must parse as a double, or NumberFormatException leaves this method.
+			// Parses the untrimmed text; only the emptiness test above uses the trimmed copy, which
+			// is empty, too, when the text is no number.
 			double firstNum1 = Double.parseDouble ( Edt1.getText ( ).toString ( ) );
 
 			double firstNum = firstNum1;

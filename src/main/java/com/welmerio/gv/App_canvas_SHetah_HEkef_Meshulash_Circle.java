@@ -271,13 +271,13 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 		clear(canvas);
 		//
 		EditText editText = (EditText) findViewById(R.id.editText1);
-		String EditView = editText.getText().toString().trim();
+		String EditView = Fields.number(editText.getText().toString().trim());
 		EditText editText2 = (EditText) findViewById(R.id.editText2);
-		String EditView2 = editText2.getText().toString().trim();
+		String EditView2 = Fields.number(editText2.getText().toString().trim());
 		int len1 = EditView.length();
 		int len2 = EditView2.length();
 		// An empty angle field draws the reference picture. The calculation runs only when both
-		// fields are non-empty, and each field must hold text that Double.parseDouble accepts.
+		// fields hold a number; a field with text that is no number counts as empty.
 		if (len1 == 0) {
 			start(canvas);
 		}

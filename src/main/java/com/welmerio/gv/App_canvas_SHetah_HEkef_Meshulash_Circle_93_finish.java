@@ -323,11 +323,11 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
         clear(canvas);
 
 
-        String ETValue = ((EditText) findViewById(R.id.editText1)).getText()
-                .toString().trim();
+        String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText()
+                .toString().trim());
 
-        String ETValue2 = ((EditText) findViewById(R.id.editText2)).getText()
-                .toString().trim();
+        String ETValue2 = Fields.number(((EditText) findViewById(R.id.editText2)).getText()
+                .toString().trim());
 
         int ln = ETValue.length();
         int ln2 = ETValue2.length();
@@ -350,6 +350,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
         }
 
         else {
+            canvas.save();
             // The triangle is computed only when both the angle and the side are entered.
             if (ln >= 1 && ln2 >= 1) {
                 // Angle < 180
@@ -916,6 +917,9 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
                     Base = xNEW;
 
                     float Side_a = RAdius;
+                    // hA comes first: the side and base lines below read it.
+                    L_h = (float) (RAdius * Math.cos(x11 / 2));
+                    HEIGHT_t = L_h;
                     canvas.drawText("Side a or c= " + RAdius, 4, f20BIG* 1, p211);
 
 
@@ -946,9 +950,6 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
 
 
                     // height
-
-                    L_h = (float) (RAdius * Math.cos(x11 / 2));
-                    HEIGHT_t = L_h;
 
                     DecimalFormat decFor0r633 = new DecimalFormat("###,###,###.####");
                     String Tx1101 = " " + decFor0r633.format(L_h);

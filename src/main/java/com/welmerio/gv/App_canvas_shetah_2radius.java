@@ -198,6 +198,7 @@ import java.text.DecimalFormat;
     @SuppressWarnings("deprecation")
 
     protected void onDraw(Canvas canvas) {
+        canvas.save();
 
         Rect r = canvas.getClipBounds();
 
@@ -340,9 +341,9 @@ import java.text.DecimalFormat;
 
 
 
-        String strValue = ((EditText)findViewById(R.id.editText1)).getText().toString().trim();
+        String strValue = Fields.number(((EditText)findViewById(R.id.editText1)).getText().toString().trim());
 
-        String Mezot = ((EditText)findViewById(R.id.editText2)).getText().toString().trim();
+        String Mezot = Fields.number(((EditText)findViewById(R.id.editText2)).getText().toString().trim());
 
 
         int text_long =strValue.length();
@@ -356,8 +357,7 @@ import java.text.DecimalFormat;
         }
 
 
-        // Both fields are non-empty after trimming. Text that is not a number makes parseDouble
-        // throw NumberFormatException.
+        // Both fields hold numbers; text that is no number counted as empty above.
         if (text_long>=1 && text_long2>=1) {
 
             // first number--------------------------------

@@ -299,7 +299,7 @@ protected void onDraw(Canvas canvas) {
 	
 		clear(canvas);	
 
-		String ETValue = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+		String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
 		int len1 = ETValue.length();		
 		// With an empty field, only the help picture is drawn, and all formula text is skipped.
 		if (len1 == 0){
@@ -307,7 +307,7 @@ protected void onDraw(Canvas canvas) {
 			}
 		if (len1 >= 1) {
 
-			// A non-empty field must hold text that Double.parseDouble accepts.
+			// A non-empty field holds text that Double.parseDouble accepts.
 			double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 			firstNum2=firstNum;
 			
@@ -704,19 +704,17 @@ protected void onDraw(Canvas canvas) {
 			
 		
 			
-			// draw() runs before the stop point is updated, so each frame uses the finger position
-			// from the previous event. cx, cy and hefresh2 stay 0 until onDraw has run once.
+			// The stop point is updated before draw(), so each frame uses the finger position of
+			// this event. cx, cy and hefresh2 stay 0 until onDraw has run once.
 			if (event.getAction() == MotionEvent.ACTION_MOVE) { 
 				T_on=true;
-				
-				draw(drawAction.drawAndroid);  
-			
 				
 				 mStartLineX = cx;
                  mStartLineY = cy+hefresh2;
 
 				     mStopLineX = event.getX();
 					 mStopLineY = event.getY();
+				draw(drawAction.drawAndroid);  
 	                 invalidate();        
 			
 				

@@ -169,6 +169,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
     }
 
     protected void onDraw(Canvas canvas) {
+        canvas.save();
         canvas.getClipBounds();
 
         // Each locked canvas is repainted in full, starting from black, so no earlier frame shows
@@ -287,9 +288,9 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
         clear(canvas);
         //***************   EditText ******************************************
         EditText EditText01= (EditText) findViewById(R.id.editText1);
-        // Length is taken after trimming, so a field of only spaces counts as empty and shows just
-        // the ball picture.
-        String aTextUser = EditText01.getText().toString().trim();
+        // Length is taken after trimming, so a field of only spaces, or no number, counts as empty
+        // and shows just the ball picture.
+        String aTextUser = Fields.number(EditText01.getText().toString().trim());
         int len = 0;
         if (aTextUser != null)
         {

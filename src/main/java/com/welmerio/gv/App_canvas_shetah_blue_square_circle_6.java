@@ -184,6 +184,7 @@ private static  int radius2=30;
 
 	
 	protected void onDraw(Canvas canvas) {
+		canvas.save();
 
 		canvas.getClipBounds();
 		
@@ -283,9 +284,10 @@ private static  int radius2=30;
 		
 			clear(canvas);
 
-					final String ETValue = ((EditText)findViewById(R.id.editText1)).getText().toString().trim();
+					final String ETValue = Fields.number(((EditText)findViewById(R.id.editText1)).getText().toString().trim());
 			    	int len1 = ETValue.length();
-			    	// An empty field shows only the help picture; no figures are computed.
+			    	// An empty field, or one with no number, shows only the help picture; no figures are
+			    	// computed.
 			    	if(len1==0) start(canvas );
 			    	if (len1 >= 1) {
 			   	

@@ -159,6 +159,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
 	
 	
 	protected void onDraw(Canvas canvas) {
+		canvas.save();
 		canvas.getClipBounds();
 		clear(canvas);
 		int centerX = canvas.getWidth() / 2;
@@ -259,7 +260,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
  	     
  	    clear(canvas);
 		EditText R1 = (EditText)findViewById(R.id.editText1);
-		String F1 = R1.getText().toString().trim();
+		String F1 = Fields.number(R1.getText().toString().trim());
 	    int len1 = F1.length();
 		
 		// An empty field shows only the default picture and skips all calculations.
@@ -269,8 +270,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
 		
 	
 		if (len1 >=1){
-		// Reads the field again and assumes it holds a number; text that is not a number makes
-		// parseDouble throw.
+		// Reads the field again, which holds a number: text that is no number counted as empty.
 		double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 		firstNum2=firstNum;
 	    Path path0 = new Path();

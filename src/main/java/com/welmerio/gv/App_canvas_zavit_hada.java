@@ -28,6 +28,8 @@ import android.widget.TextView;
 import com.ge.cal.ne.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 @SuppressLint("NewApi")
 public class App_canvas_zavit_hada<textView> extends Activity {
@@ -331,15 +333,16 @@ public class App_canvas_zavit_hada<textView> extends Activity {
 		EditText et1 = (EditText) findViewById(R.id.editText1);
 
 		// run code only if a number was entered in editText1
-		int len1 = et1.getText().toString().trim().length();
+		int len1 = Fields.number(et1.getText().toString().trim()).length();
 		// With no number entered, only the background image is drawn.
 		if (len1 == 0) {
 		start(canvas);
 		}
 		if (len1 >= 1) {
+			// With no touch in progress, the background image goes first, under the circuit.
+			if (!T_on) start(canvas);
 
-			// Text that is not a number makes parseDouble throw NumberFormatException. This point
-			// is reached only when the trimmed text is non-empty.
+			// This point is reached only when the trimmed text is a number.
 			double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
 					.getText().toString());
 			firstNum2 = firstNum;
@@ -548,14 +551,14 @@ public class App_canvas_zavit_hada<textView> extends Activity {
 
 			} else if (!T_on) {
 
-			start(canvas);
 				double d2 = (firstNum * 2 * 3.14);
 
 				double result = firstNum;
 				DecimalFormat decFor880 = new DecimalFormat("###,###,###.##");
 				String s_cir = " " + decFor880.format(result);
 
-				DecimalFormat dec2 = new DecimalFormat("#.00");
+				// Parsed back below, so the point is a point whatever the device's language.
+				DecimalFormat dec2 = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 				// "#.00" rounds to two decimals before doubling, so 3.456 gives 3.46 and then
 				// 6.92.
 				result = Double.parseDouble(dec2.format(firstNum));

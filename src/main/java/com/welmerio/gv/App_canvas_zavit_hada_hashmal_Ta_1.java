@@ -27,6 +27,8 @@ import com.ge.cal.ne.R;
 import com.google.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 @SuppressLint("NewApi")
 public class App_canvas_zavit_hada_hashmal_Ta_1<textView> extends Activity {
@@ -173,6 +175,7 @@ void draw(drawAction action){
       
 protected void onDraw(Canvas canvas)
 { 
+	canvas.save();
 	
 	canvas.getClipBounds();
 	
@@ -283,7 +286,7 @@ protected void onDraw(Canvas canvas)
 	clear(canvas);
 	
 	//select text control
-    String ETValue = ((EditText) this.findViewById(R.id.editText1)).getText().toString().trim();
+    String ETValue = Fields.number(((EditText) this.findViewById(R.id.editText1)).getText().toString().trim());
 	int len1 =ETValue.length();
 	//////////////////////////////// empty TEXT BOOX - RETURN TO START DEFALL 
 	 if(len1==0){
@@ -291,7 +294,8 @@ protected void onDraw(Canvas canvas)
 	 }
     
 	if (len1>=1 ){
-	
+	// Without an active touch, the background goes first, under the circuit.
+	if(!T_on) start(canvas);
 	
 	double fNum1 = Double.parseDouble(((EditText) this.findViewById(R.id.editText1)).getText().toString());	
 	double firstNum=fNum1;
@@ -458,14 +462,12 @@ protected void onDraw(Canvas canvas)
 		    
    }else if(!T_on){
 	    	
-	    	// Without an active touch, only the background is repainted.
-	    	start(canvas);
 	    	double result0 = firstNum;
 	    	DecimalFormat Df880 = new DecimalFormat("###,###,###.##");
 	    	String Tx880= " "+Df880.format(result0);
 	    	// The pattern "#.00" keeps exactly two decimals, so 2.5 becomes 2.50 and is doubled to
 	    	// 5.0.
-	    	DecimalFormat Df0K = new DecimalFormat("#.00");
+	    	DecimalFormat Df0K = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 	    	result0 = Double.parseDouble(Df0K.format(result0));//convert the string returned by the decimal format to s double
 	    	double result0B= result0*2;
 	    	DecimalFormat Df0 = new DecimalFormat("###,###,###.##");

@@ -28,6 +28,8 @@ import android.widget.TextView;
 import com.ge.cal.ne.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Activity that draws a circuit on a SurfaceView: a battery, four lamps and a switch the user
@@ -205,6 +207,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
     * comes from T_on and the stored line points.
     */
    protected void onDraw(Canvas canvas){
+        canvas.save();
         Rect rect1 = canvas.getClipBounds();
         clear(canvas);
         int centerX=canvas.getWidth()/2;
@@ -319,7 +322,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
          
            clear(canvas);
    
-         String inputText = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
+         String inputText = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
 
          int len1=      inputText.length();
          // With no input only the background is drawn, and the circuit is skipped.
@@ -330,9 +333,10 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
          
 		if (len1>=1)
 		{
+                 // Without an active touch, the background goes first, under the circuit.
+                 if (T_on==false) start(canvas);
          	  
-                 // This reads the untrimmed text. Non-numeric input throws NumberFormatException
-                 // out of draw, and the canvas is still posted by the finally block.
+                 // This reads the untrimmed text, which is a number: other input counted as empty.
                  double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
                  firstNum2=firstNum;
                  double firstNum4=firstNum;
@@ -595,10 +599,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
                   }//Ton
                   else
                   {
-                	  // start() stretches the background drawable over the whole canvas, so it
-                	  // covers the circuit drawn earlier in this call.
                 	  if (T_on==false){ 
-                		  start(canvas);
                 		  
                 		  double  ChickenFry;
    	                   	  ChickenFry =firstNum4;
@@ -606,7 +607,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
 
    	                   	  String st6 = " "+decFor88.format(ChickenFry);
    	                   	  
-   	                   	 DecimalFormat decFor0r = new DecimalFormat("#.00"); 
+   	                   	 DecimalFormat decFor0r = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US)); 
                           // "#.00" always keeps two decimals. For example, 5 gives "5.00", which
                           // gives 10.0.
                           ChickenFry = Double.parseDouble(decFor0r.format(ChickenFry))*2;

@@ -246,10 +246,10 @@ public class App_canvas_zavit_kodkod extends Activity  {
 //---------------------------------------------------------------------
 	      	clear (canvas);
 	      	EditText editText01_firstNum_canvualHoze_yashar = (EditText) findViewById(R.id.editText1);
-	      	String firstString01_canvualHoze_yashar = editText01_firstNum_canvualHoze_yashar.getText().toString().trim();
+	      	String firstString01_canvualHoze_yashar = Fields.number(editText01_firstNum_canvualHoze_yashar.getText().toString().trim());
 	      	int len1=firstString01_canvualHoze_yashar.length();
  			
-	      	// An empty field shows the reference picture and nothing else.
+	      	// An empty field, or one with no number, shows the reference picture and nothing else.
 	      	if (len1 == 0 )
 	      		{
 	      			start(canvas); 

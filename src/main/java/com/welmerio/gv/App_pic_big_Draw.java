@@ -28,11 +28,23 @@ public class App_pic_big_Draw<textView> extends Activity  {
 	  setContentView(R.layout.main_canvas_no_button_cal_no_edit_text_bigimage_pirs);
 	  drawable = getResources().getDrawable(R.drawable.pic_val_of_a_regular_polygon);
 	
+	  SurfaceView01 = (SurfaceView) findViewById(R.id.SurfaceView01);
+	  surfaceHolder = SurfaceView01.getHolder();
+	  // No canvas can be locked before the surface exists, so the picture is drawn once it does.
+	  surfaceHolder.addCallback(new SurfaceHolder.Callback() {
+	   public void surfaceCreated(SurfaceHolder holder) {
 	  Canvas canvas;
 	  canvas=null;
 	  canvas = surfaceHolder.lockCanvas(null);
-	  surfaceHolder.unlockCanvasAndPost(canvas);
+	  drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 	  drawable.draw(canvas);
+	  surfaceHolder.unlockCanvasAndPost(canvas);
+	   }
+	   public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+	   }
+	   public void surfaceDestroyed(SurfaceHolder holder) {
+	   }
+	  });
 	  Button btcircle = (Button)
 				   findViewById(R.id.Button03);
 				    // The close button only ends this activity and returns to the previous screen.

@@ -1,6 +1,8 @@
 package com.welmerio.gv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,20 +15,44 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.List;
+
 /** The calculators that only their BIG PIC screens start, and the round trip between the two. */
 @RunWith(RobolectricTestRunner.class)
 public class BigPictureScreensTest {
 
+	/** Calculators and the BIG PIC screens that their Big picture opens, each handler in its own file. */
+	private static final List<Class<? extends Activity>> PAIRS = Arrays.asList(
+			App_canv_Volume_Square_Pyramid.class, App_can_BIG_PIC_Volume_Square_Pyramid.class,
+			App_canv_m_rectangle_A_P_peri_pirs.class, App_can_BIG_PIC_m_rectangle_A_P_peri_pirs.class,
+			App_canv_m_Rhombuses_Kites_A_P_peri_pirs.class, App_can_BIG_PIC_m_Rhombuses_Kites_A_P_peri_pirs.class,
+			App_canv_Triangle_Angle_Missing_pirs.class, App_can_BIG_PIC_Triangle_Angle_Missing_pirs.class,
+			App_canv_Triangle_Area_peri_pirs.class, App_can_BIG_PIC_Triangle_Area_peri_pirs.class,
+			App_canv_Triangle_CS_COS_Yeter_peri_pirs.class, App_can_BIG_PIC_Triangle_CS_COS_Yeter_peri_pirs.class,
+			App_canv_Triangle_CS_SIN_Angle_peri_pirs.class, App_can_BIG_PIC_Triangle_CS_SIN_Angle_peri_pirs.class,
+			App_canv_Triangle_CS_TAN_Angle_peri_pirs.class, App_can_BIG_PIC_Triangle_CS_TAN_Angle_peri_pirs.class,
+			App_canv_volume_Surface_Area_All_cone_pirs.class, App_can_BIG_PIC_volume_Surface_Area_All_cone_pirs.class,
+			App_canv_Triangle_PY_Side_A_peri_pirs.class, App_can_BIG_PIC_Triangle_PY_Side_A_peri_pirs.class,
+			App_canv_Triangle_30_60_90_right.class, App_can_BIG_PIC_Triangle_30_60_90_right.class,
+			App_canvas_Hexagon.class, App_canv_BIG_PIC.class);
+
 	@Test
-	public void bigPictureOpensAndItsBackButtonOpensTheCalculatorAgain() {
-		Activity calculator = User.open(App_canv_Volume_Square_Pyramid.class);
-		assertTrue(User.tap(calculator, R.id.Button_Pic_BIG));
-		Intent big = shadowOf(calculator).getNextStartedActivity();
-		assertEquals(App_can_BIG_PIC_Volume_Square_Pyramid.class.getName(), big.getComponent().getClassName());
-		Activity picture = User.open(big);
-		assertTrue(User.tap(picture, R.id.Button03));
-		Intent back = shadowOf(picture).getNextStartedActivity();
-		assertTrue(User.open(back) instanceof App_canv_Volume_Square_Pyramid);
+	public void bigPictureAndItsBackButtonOpenTheOtherScreenInPlaceOfTheirOwn() {
+		for (int i = 0; i < PAIRS.size(); i += 2) {
+			Activity picture = User.open(opens(User.open(PAIRS.get(i)), R.id.Button_Pic_BIG, PAIRS.get(i + 1)));
+			User.open(opens(picture, R.id.Button03, PAIRS.get(i)));
+		}
+	}
+
+	/** Taps a button that opens another screen: this one closes, the process goes on, and only that screen starts. */
+	private static Intent opens(Activity screen, int button, Class<? extends Activity> next) {
+		String name = screen.getClass().getSimpleName();
+		assertFalse(name, User.tap(screen, button));
+		assertTrue(name, screen.isFinishing());
+		assertEquals(name, next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertNull(name, shadowOf(screen).getNextStartedActivity());
+		return new Intent(screen, next);
 	}
 
 	@Test

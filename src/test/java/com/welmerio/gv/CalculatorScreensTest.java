@@ -10,6 +10,9 @@ import com.ge.cal.ne.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
 
 /** The calculator screens of the first commit, driven through their fields and buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +41,34 @@ public class CalculatorScreensTest {
 		assertEquals("", User.text(screen, R.id.editText2));
 		assertEquals("Area of a rectangle ", User.text(screen, R.id.textView5));
 		assertEquals("Perimeter of a rectangle ", User.text(screen, R.id.textView6));
+	}
+
+	/** A field that holds no number, such as a lone point or sign, counts as empty on each screen that reads one. */
+	@Test
+	public void aFieldWithNoNumberCountsAsEmpty() {
+		Object[][] screens = {
+				{ App_canv_m_rectangle_A_P_peri_pirs.class, "please enter values length.", ".", "4" },
+				{ App_canv_m_MAKBILIT_peri_pirs.class, "please enter values height.", "3", "-" },
+				{ App_canv_Triangle_CS_COS_Angle_peri_pirs.class, "please enter values Side.", "-.", "2" },
+				{ App_canv_Triangle_CS_SIN_Angle_peri_pirs.class, "please enter values opposite.", "-", "2" },
+				{ App_canv_Triangle_CS_TAN_Angle_peri_pirs.class, "please enter values adjacent", "1", "." },
+				{ App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs.class, "please enter values hypotenuse.", ".", "30" },
+				{ App_canv_Triangle_PY_Side_A_peri_pirs.class, "please enter values side b.", "5", "." },
+				{ App_canv_Triangle_PY_Side_square_peri_pirs.class, "please enter values square  c.", ".", "16" },
+				{ App_canv_Triangle_PY_yeter_peri_pirs.class, "please enter values  Side b.", "3", "-" },
+				{ App_canv_Triangle_PY_yeter_square_peri_pirs.class, "please enter values square  a.", ".", "16" },
+				{ App_canvas_Hexagon.class, "please enter values  n sides.  3-20", ".", "2" } };
+		for (Object[] screen : screens) {
+			User.calculate(((Class<?>) screen[0]).asSubclass(Activity.class), Arrays.copyOfRange(screen, 2, 4, String[].class));
+			assertEquals(screen[0].toString(), screen[1], User.alert());
+			ShadowAlertDialog.getLatestAlertDialog().dismiss();
+		}
+		Activity triangle = User.calculate(App_canvas_SHetah_HEkef_Meshulash_Circle.class, ".", "5");
+		assertEquals("please enter values Angle. or  Touch and move", User.text(triangle, R.id.textView5));
+		triangle = User.calculate(App_canvas_SHetah_HEkef_Meshulash_Circle.class, "60", "-");
+		assertEquals("please enter values side  a.", User.text(triangle, R.id.textView5));
+		Activity square = User.calculate(App_canvas_SH_peri_Ribua.class, "-");
+		assertEquals("Area = ", User.text(square, R.id.textView5));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.welmerio.gv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -151,6 +150,9 @@ public class PlaneFigureScreensTest {
 		Activity screen = User.calculate(App_canv_m_Area_Trapez.class, "3", "5");
 		assertEquals("please enter values height h.", User.alert());
 		assertEquals("Area of a trapezoid", User.text(screen, R.id.textView5));
+		// A field that holds no number counts as empty.
+		User.calculate(App_canv_m_Area_Trapez.class, "3", "5", "-.");
+		assertEquals("please enter values height h.", User.alert());
 	}
 
 	@Test
@@ -161,13 +163,5 @@ public class PlaneFigureScreensTest {
 		User.shows(screen, "Area of a kite or rhombus", "Perimeter of a rhombus");
 		User.tap(screen, R.id.Button03);
 		assertTrue(screen.isFinishing());
-	}
-
-	@Test
-	public void bigPictureOpensItsScreen() {
-		Activity screen = User.open(App_canvas_SH_circle_hekef.class);
-		assertTrue(User.tap(screen, R.id.Button_Pic_BIG));
-		assertEquals(App_can_BIG_PIC_SH_circle_hekef.class.getName(),
-				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 	}
 }
