@@ -252,7 +252,6 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 				    	    String txt11 = txt1.toString();String txt22 = txt2.toString(); String txt33 = txt3.toString(); 
 				    	    String txt44 = txt4.toString(); 
 				    	      
-				    	      String line = "-";  String line_tet = ".";
 				    	   // Partial input such as a lone "-" or ".", or "-.", is valid in a number
 				    	   // field but cannot be parsed. It is caught here, for a, b and c in turn,
 				    	   // before any parse runs.
