@@ -190,8 +190,8 @@ public class App_can_BIG_PIC_Triangle_CS_COS_Yeter_peri_pirs <textView>extends A
 		clear(canvas);
 
 		// Init Locations & Sizes
-		int init_locate_x = (int) (canvas.getWidth() / 2);
-		int init_locate_y = (int) (canvas.getHeight() / 2);
+		int init_locate_x = canvas.getWidth() / 2;
+		int init_locate_y = canvas.getHeight() / 2;
 		cx = init_locate_x;
 		cy = init_locate_y;
 
@@ -217,8 +217,8 @@ public class App_can_BIG_PIC_Triangle_CS_COS_Yeter_peri_pirs <textView>extends A
 	{
 drawable = getResources().getDrawable(com.ge.cal.ne.R.drawable.pic_cos_yeter_meshulash);
 		
-		int init_locate_x = (int) (c.getWidth() / 2);
-		int init_locate_y = (int) (c.getHeight() / 2);
+		int init_locate_x = c.getWidth() / 2;
+		int init_locate_y = c.getHeight() / 2;
 
 		// square around the center, almost as wide as the canvas
 		int radius = init_locate_x - 1;

@@ -392,69 +392,69 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 	                         // (-2, 2). For example, b = 30 and c = 5 pass 2 through 20 but not
 	                         // 40, so P10 = 20, ZooM_b = 1.5 and ZooM_c = 0.25.
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-4);;
+	                           { P6 = skala; paint_text33.setTextSize(sz-4);;
 	                            P10 = skala; ZooM_b = B/P10; ZooM_c = C/P10; }  
                              skala = 4;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-4); 
+	                           { P6 = skala; paint_text33.setTextSize(sz-4); 
 	                            P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10; }  
                              skala = 8;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-4);
+	                           { P6 = skala; paint_text33.setTextSize(sz-4);
 	                            P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10; }                              
 
                              skala = 10;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-4);
+	                           { P6 = skala; paint_text33.setTextSize(sz-4);
                                P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10; }  
                              skala = 20;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-4);
+	                           { P6 = skala; paint_text33.setTextSize(sz-4);
                                P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10; }  
                                                                                  
                              skala = 40; 
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-2);;
+	                           { P6 = skala; paint_text33.setTextSize(sz-2);;
                                P10 = skala;ZooM_b = B/P10; ZooM_c = C/P10;}
                              skala = 50; 	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-2);;
+	                           { P6 = skala; paint_text33.setTextSize(sz-2);;
                                P10 = skala;ZooM_b = B/P10; ZooM_c = C/P10;}  
 	                          skala = 100; 	
 		                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-		                        { P6 = (int)skala; paint_text33.setTextSize(sz-2);;
+		                        { P6 = skala; paint_text33.setTextSize(sz-2);;
 	                              P10 = skala;ZooM_b = B/P10; ZooM_c = C/P10;}  
                               skala = 200; 	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-2);;
+	                           { P6 = skala; paint_text33.setTextSize(sz-2);;
                                P10 = skala; ZooM_b = B/P10; ZooM_c = C/P10;}  
                              skala = 400;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-2);
+	                           { P6 = skala; paint_text33.setTextSize(sz-2);
                                P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10;}
                              skala = 800;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-2);
+	                           { P6 = skala; paint_text33.setTextSize(sz-2);
                                P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10;}
                              skala = 1600;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-2);
+	                           { P6 = skala; paint_text33.setTextSize(sz-2);
                                P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10;}
                              skala = 3200;	
 		                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-		                           { P6 = (int)skala; paint_text33.setTextSize(sz-3);
+		                           { P6 = skala; paint_text33.setTextSize(sz-3);
 	                               P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10;}
                              skala = 6400;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-4);
+	                           { P6 = skala; paint_text33.setTextSize(sz-4);
                                P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10;}
                              skala = 12800;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-4);
+	                           { P6 = skala; paint_text33.setTextSize(sz-4);
                                P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10;}
                              skala = 25600;	
 	                         if ( (B >= skala) || (C>=skala) || (B <=-(skala)) || (C <=-(skala)) )
-	                           { P6 = (int)skala; paint_text33.setTextSize(sz-5);
+	                           { P6 = skala; paint_text33.setTextSize(sz-5);
                                P10 = skala;  ZooM_b = B/P10; ZooM_c = C/P10;}
 
 	                            // From here on B and C hold the scaled values. P10 is always
@@ -525,11 +525,11 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 				 		   	     canvas.drawPath(Path_afor, paint_afor);
 
                                 
-				  		        x9 = (float)( (cx-xx)/10); 
+				  		        x9 = (cx-xx)/10; 
 				  		        // Touch offset from the centre in 10 px units. Screen y is flipped
 				  		        // so that up is positive, and it is corrected by the height
 				  		        // difference between display and canvas.
-				  		        y9 = (float) (((cy-yy+hefresh)/10)); 
+				  		        y9 = (cy-yy+hefresh)/10; 
 				  		        // Groups thousands and keeps at most two decimals. For example,
 				  		        // 1234.567 gives "1,234.57" and -2.5 gives "-2.5".
 				  		        DecimalFormat decFor8801 = new DecimalFormat("###,###,###.##");

@@ -211,7 +211,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 	protected void onDraw(Canvas canvas) { 
 		// Computes side a from the hypotenuse and side b, and writes the steps on the canvas and
 		// the result into textView5.
-		final Rect clipBounds =  (Rect) canvas.getClipBounds();	//get dimentions
+		final Rect clipBounds =  canvas.getClipBounds();	//get dimentions
 
 		clear(canvas);
 		int centerX = canvas.getWidth()/2;
@@ -470,8 +470,8 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 		// Draws the reference picture as a square centered on the canvas.
 		drawable =  getResources().getDrawable(R.drawable.pic_pythagoras_side);
 
-		int centerX = (int) canvas.getWidth()/2;
-		int centerY = (int) canvas.getHeight()/2;
+		int centerX = canvas.getWidth()/2;
+		int centerY = canvas.getHeight()/2;
 		
 		
 		 // The half-side leaves a 60 px margin on each side. For example, a width of 480 gives

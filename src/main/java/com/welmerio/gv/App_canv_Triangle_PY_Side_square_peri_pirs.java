@@ -191,15 +191,15 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 					start(canvas);
 					break;
 				case drawAndroid:
-					onDraw((Canvas) canvas);
+					onDraw(canvas);
 					break;
 				case clear:
-					clear((Canvas) canvas);
+					clear(canvas);
 					break;
 				case mehak:
 					// mehak paints the surface black, then start redraws the reference picture on
 					// the cleared surface.
-					mehak((Canvas) canvas);
+					mehak(canvas);
 					start(canvas);
 					break;
 				default:

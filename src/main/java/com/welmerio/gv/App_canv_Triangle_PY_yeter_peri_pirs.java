@@ -275,7 +275,7 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 		int height2 = display.getHeight();
 
 		// difference between the display height and the drawing surface height
-		int hefresh = (int) (height2 - canvas.getHeight());
+		int hefresh = height2 - canvas.getHeight();
 		hefresh2 = hefresh;
 
 		Paint paint_text_red = new Paint();

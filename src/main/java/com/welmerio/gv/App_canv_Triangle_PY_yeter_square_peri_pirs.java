@@ -168,25 +168,25 @@ float mStartLineX;
 			// lockCanvas returns null while the surface does not exist yet, so the finally block
 			// posts only a canvas that was actually locked. Every successful lock must be paired
 			// with unlockCanvasAndPost, or later draws cannot lock the surface.
-			canvas = (Canvas) surfaceHolder.lockCanvas(null);
+			canvas = surfaceHolder.lockCanvas(null);
 			synchronized (surfaceHolder) 
 			{
 				switch(action)
 				{
 				case create: 
-					start((android.graphics.Canvas) canvas);
+					start(canvas);
 					break;
 				case drawAndroid: 
-					onDraw((android.graphics.Canvas) canvas);
+					onDraw(canvas);
 					break;
 				case clear:
-					clear((android.graphics.Canvas) canvas);
+					clear(canvas);
 					break;
 				case mehak:
 					// Blacks out the surface and resets the fields, then draws the picture again
 					// so the screen is not left empty.
-					mehak((android.graphics.Canvas) canvas);
-					start((android.graphics.Canvas) canvas);
+					mehak(canvas);
+					start(canvas);
 					break;
 				}								           
 			}
@@ -195,14 +195,14 @@ float mStartLineX;
 		{
 			if (canvas != null) 
 			{
-				surfaceHolder.unlockCanvasAndPost((android.graphics.Canvas) canvas);
+				surfaceHolder.unlockCanvasAndPost(canvas);
 			}
 		}
 	}
 
 
 
-	 protected void onDraw(android.graphics.Canvas canvas) {
+	 protected void onDraw(Canvas canvas) {
 		canvas.getClipBounds();
 		clear(canvas);
 		
@@ -235,7 +235,7 @@ float mStartLineX;
 			//screen resolution&&&&&&&&&&&&&&&&&&&&&&&&&&&&
 			 cx = centerX;
 		     cy = centerY;
-			WindowManager wm = (WindowManager) getWindowManager();
+			WindowManager wm = getWindowManager();
 			Display display = wm.getDefaultDisplay();
 			display.getWidth();
 			int heightY = display.getHeight();
@@ -432,7 +432,7 @@ float mStartLineX;
 		}	
 		}
 
-	 void start(android.graphics.Canvas canvas)
+	 void start(Canvas canvas)
 	 { 
 				drawable =  getResources().getDrawable(R.drawable.sen_py_square_hyp);
 				int x = canvas.getWidth();
@@ -445,7 +445,7 @@ float mStartLineX;
 				drawable.setBounds(centerX -radius8, centerY-radius8, centerX+ radius8,centerY + radius8);
 				drawable.draw(canvas);
 	}
-	void mehak(android.graphics.Canvas canvas){  //ALL Clear
+	void mehak(Canvas canvas){  //ALL Clear
 
 		Paint p = new Paint();
 		p.setARGB(255, 0, 0, 0);
@@ -512,7 +512,7 @@ float mStartLineX;
 			return null;
 		}
 	
-		void clear(android.graphics.Canvas canvas){  //ALL Clear
+		void clear(Canvas canvas){  //ALL Clear
 			
 					Paint p = new Paint();
 					p.setARGB(255, 0, 0, 0);

@@ -513,7 +513,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 		drawable = getResources().getDrawable(R.drawable.pic_shetah_malben);
 		int wMid = (canvas.getWidth() / 2);
 		int hMid = (canvas.getHeight() / 2);
-		int radius = (int) (wMid - 60);
+		int radius = wMid - 60;
 		drawable.setBounds(wMid - radius, hMid - radius, wMid + radius, hMid
 				+ radius);
 		drawable.draw(canvas);

@@ -456,7 +456,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 					int L5 = radius + 0;
 					// L5 − L5 cancels, so the polygon starts at angle 0 on the rim.
 					path_paint_kesht_Segment.moveTo((float) (centerX + L5 - L5 + L5), centerY);
-					for (int m = (int) 0; m <= Malot-0  ; m++) {
+					for (int m = 0; m <= Malot-0  ; m++) {
 						double z1 = (m * Math.PI) / 180;
 						path_paint_kesht_Segment.lineTo((float) (centerX + L5 * Math.cos(z1)),centerY - (float) L5 * (float) Math.sin(z1));
 					}
@@ -538,7 +538,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 				
 					canvas.drawPath(path_yeter, paint_yeter);
 
-					canvas.drawText("a",   (float) (radius/3 + (float)centerX), centerY-2, paint_text9);
+					canvas.drawText("a",   radius/3 + (float)centerX, centerY-2, paint_text9);
 
 					canvas.drawText("A", (float) centerX - 20, centerY+10, paint_text9); // A
 					canvas.drawText("B", (float) (centerX+10)+(float) radius , centerY+10, paint_text9); // B
@@ -588,7 +588,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 				if (zavit >= 180) {
 					zavit = 180;
 					Malot = 180;
-					canvas.drawText("semicircle", (float) cx -75, largeFontSize*7, paint_text33);
+					canvas.drawText("semicircle", cx -75, largeFontSize*7, paint_text33);
 				}
 				// angles lines
 				path_m.moveTo(centerX, centerY);

@@ -970,7 +970,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
                     // **************************  HEIGHT  C ***************************
 
                     float h100 = (float) (Base * (float) Math.sqrt((4 * (Side_a*Side_a) - ((Base) * (Base)))));
-                    h100 = (float) h100 / (float) (2 * Side_a);
+                    h100 = h100 / (2 * Side_a);
 
                     DecimalFormat decFor0r635 = new DecimalFormat("###,###,###.####");
                     Tx_hC = " " + decFor0r635.format(h100);
@@ -1008,7 +1008,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
 
                     // Area from two equal sides and the included angle, using the hA-based side
                     // from above.
-                    double Area_sin = (double) (0.5 * hAA * hAA * Math.sin(x2T));
+                    double Area_sin = 0.5 * hAA * hAA * Math.sin(x2T);
 
                     DecimalFormat decFor0r637 = new DecimalFormat("###,###,###.####");
                     Tx11063 = " " + decFor0r637.format(Area_sin);
@@ -1027,7 +1027,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
                     x2T = (float) (firstNum / RADS);
                     float x3 = (float) (B_C / RADS);
 
-                    Area_sin = (double) (0.5 * hAA * Base * Math.sin(x3));
+                    Area_sin = 0.5 * hAA * Base * Math.sin(x3);
 
                     DecimalFormat decFor0r638 = new DecimalFormat("###,###,###.####");
                     Tx11063 = " " + decFor0r638.format(Area_sin);

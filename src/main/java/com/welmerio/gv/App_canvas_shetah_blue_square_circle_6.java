@@ -215,7 +215,7 @@ private static  int radius2=30;
         // Offset between display height and canvas height. Touch Y values are stored with it added
         // and have it subtracted again before drawing. Example: display 800, canvas 600 gives pp
         // 200, so a touch at Y 500 lands at canvas Y 300.
-        int pp = hh-(int)canvas.getHeight();hefresh2= pp;
+        int pp = hh-canvas.getHeight();hefresh2= pp;
 	Paint paint_text= new Paint();
 		paint_text.setAntiAlias(true);
 		paint_text.setTextSize(textSize);

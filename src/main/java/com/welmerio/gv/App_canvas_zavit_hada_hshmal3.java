@@ -568,7 +568,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
 
                   // T_on is true from touch-down and through moves. It is cleared on touch-up.
                   if (T_on) {
-                  float  radius1 =  (float)  radius;
+                  float  radius1 =  radius;
                   double ChickenFry;
                    ChickenFry =radius;
                     DecimalFormat decFor0r = new DecimalFormat("###,###,###.##"); 

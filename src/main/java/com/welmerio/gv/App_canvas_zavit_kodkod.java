@@ -150,8 +150,8 @@ public class App_canvas_zavit_kodkod extends Activity  {
   int hh = 20;
   // The centre sits 20 px below the middle of the canvas. The field copies below keep it for the
   // touch-angle math.
-  int cx = (int)(W / 2 );
-  int cy = (int)(H/ 2 +hh);
+  int cx = W / 2;
+  int cy = H/ 2 +hh;
   int radius	= 30;
   sz	=12;
   f20	=14;
@@ -268,7 +268,7 @@ public class App_canvas_zavit_kodkod extends Activity  {
  			Path p2 = new Path();
    	    	// Half-length of the horizontal line. With W = 480, cx = 240 and CX = 210, so the line
    	    	// spans x = 30..450.
-   	    	int CX = (int)(cx -  cxx);
+   	    	int CX = cx -  cxx;
    	    	
    	  		 // Radians here. The second line passes through the centre at this angle, and y is
    	  		 // subtracted because screen y grows downward.
@@ -322,7 +322,7 @@ public class App_canvas_zavit_kodkod extends Activity  {
  			canvas.drawText("A= "+(int) firstNum+"°", 
  	   					  cx+radius+7,(float)(cy-radius*Math.sin(z3)-5),paint_text2); 
   		    // Distance of the D label from the centre: a quarter of cx.
-  		    int CX_hezi= (int)(cx)/4;
+  		    int CX_hezi= cx/4;
  			canvas.drawText("D= "+(int) z2+"°", 
 					  (float)(cx-CX_hezi*Math.cos(zavit_hezi))-5,
 					  (float)(cy+CX_hezi*Math.sin(zavit_hezi))+4,paint_text33); 
@@ -383,7 +383,7 @@ public class App_canvas_zavit_kodkod extends Activity  {
  				path_netunim2.lineTo((float)(cx+radius*Math.cos(z1)),
  									 (float)(cy-radius*Math.sin(z1)));
            					   // label C at the middle of its arc
-           					   if (m == (int) ((180-(int)firstNum)/2)+(int) firstNum )
+           					   if (m == (180-(int)firstNum)/2+(int) firstNum )
            					   {
            						   canvas.drawText("C= "+(int) z2+"°",
        								  (float)(cx+radius*Math.cos(z1))  -80,
