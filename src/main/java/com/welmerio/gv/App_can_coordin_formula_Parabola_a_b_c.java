@@ -540,8 +540,8 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 			            		 	        float S=(float)(cy+(ZooM_b*-Zoom));
 			            		 	        double SS=S;                    
 			 
-					    		            Double xxx1 = Double.valueOf(A); Double xxx2 = Double.valueOf(C);
-			    		                    Double yyy1 = Double.valueOf(ZooM_b); Double yyy2 = Double.valueOf(D); 
+					    		            Double xxx1 = A; Double xxx2 = C;
+			    		                    Double yyy1 = ZooM_b; Double yyy2 = D; 
 			    		                    float Sx0=(float)(cx-(xxx1*-Zoom));
 					    		            float Sx1=(float)(cx-(xxx2*-Zoom));
 					    		            double SSy0 =(cy+(yyy1*-Zoom));

@@ -419,11 +419,11 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
                     // the angle almost unrounded. The leading space added below is trimmed off
                     // again.
                     decFor8801 = new DecimalFormat("###,###,###.##############");
-                    String Tx_v11901 = new StringBuilder().append(" ").append(decFor8801.format(result)).toString();
+                    String Tx_v11901 = " " + decFor8801.format(result);
                     Tx_v11901 = Tx_v11901.trim();
 
                     //
-                    Tx = new StringBuilder().append("Angle ").append("\u03B1").append("= ").append(Tx_v11901).toString();
+                    Tx = "Angle \u03B1= " + Tx_v11901;
                     Tx = Tx + "\u00B0";
                     // Text rows sit at baselines f20BIG * n, so the row spacing follows the
                     // screen-width tier. With f20BIG = 24, rows 2 to 5 fall at 48, 72, 96 and 120,
@@ -433,21 +433,21 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
 
 
 
-                    String Tx_side_A = new StringBuilder().append(" ").append(decFor8801.format(firstNum)).toString();
+                    String Tx_side_A = " " + decFor8801.format(firstNum);
                     Tx_side_A = Tx_side_A.trim();
-                    String Tx_side_B = new StringBuilder().append(" ").append(decFor8801.format(secondNum)).toString();
+                    String Tx_side_B = " " + decFor8801.format(secondNum);
                     Tx_side_B = Tx_side_B.trim();
-                    String Tx_side_A2_B2 = new StringBuilder().append(" ").append(decFor8801.format(firstNum / secondNum)).toString();
+                    String Tx_side_A2_B2 = " " + decFor8801.format(firstNum / secondNum);
                     Tx_side_A2_B2 = Tx_side_A2_B2.trim();
                     //
-                    Tx = new StringBuilder().append("Angle ").append("\u03B1=  ").append("asin(").append(Tx_side_A).append("/").append(Tx_side_B).append(")").toString();
+                    Tx = "Angle \u03B1=  asin(" + Tx_side_A + "/" + Tx_side_B + ")";
 
                     int xp = 4;
                     canvas.drawText(Tx, xp, f20BIG * 3, mText_green);
                     //
-                    Tx = new StringBuilder().append("result=  ").append(Tx_side_A).append("/").append(Tx_side_B).append("= ").append(Tx_side_A2_B2).toString();
+                    Tx = "result=  " + Tx_side_A + "/" + Tx_side_B + "= " + Tx_side_A2_B2;
                     canvas.drawText(Tx, xp, f20BIG * 4, mText_green);
-                    Tx = new StringBuilder().append("\u03B1").append(" = ").append("asin(").append(Tx_side_A2_B2).append(")").toString();
+                    Tx = "\u03B1 = asin(" + Tx_side_A2_B2 + ")";
                     // xp / 2 is integer division, so this row starts at x = 2 instead of 4.
                     canvas.drawText(Tx, xp / 2, f20BIG * 5, mText_green);  //1
                     Tx = "          *      asin()    *";
@@ -464,7 +464,7 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
                     // Two fraction digits for the label. For 36.869… this gives "36.87". The
                     // leading space is kept, so the label reads "Angle α =  36.87°".
                     decFor5 = new DecimalFormat("###,###,###.##");
-                    Tx_v5 = new StringBuilder().append(" ").append(decFor5.format(result)).toString();
+                    Tx_v5 = " " + decFor5.format(result);
 
                     TextView textView5 = (TextView) findViewById(R.id.textView5);
                     textView5.setTextKeepState(String.format("Angle \u03B1 = %s\u00B0", Tx_v5));
