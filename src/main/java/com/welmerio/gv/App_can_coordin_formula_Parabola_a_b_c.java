@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -206,11 +207,11 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 		        
 	        	          Paint paint_text_red = new Paint();
 	                      paint_text_red.setAntiAlias(true); paint_text_red.setTextSize(sz);
-	                      paint_text_red.setColor(0xFFFF0000);
-	                      paint_text_red.setColor(0xFFFF0000);
+	                      paint_text_red.setColor(Color.RED);
+	                      paint_text_red.setColor(Color.RED);
 	                      Paint paint_text_y = new Paint();
 	                      paint_text_y.setAntiAlias(true); paint_text_y.setTextSize(szBIG);
-	                      paint_text_y.setColor(0xFFFFFF00);
+	                      paint_text_y.setColor(Color.YELLOW);
 	                      Paint paint_zir_y = new Paint();  paint_zir_y.setStrokeWidth(3); paint_zir_y.setStyle(Paint.Style.STROKE);  paint_zir_y.setAntiAlias(true);
 	                      paint_zir_y.setTextSize(szBIG); paint_zir_y.setColor(0xFF25ADFE);
 	                      	Paint paint_text = new Paint(); paint_text.setAntiAlias(true); paint_text.setTextSize(sz); paint_text.setColor(0xFFF1FE94);
@@ -219,14 +220,14 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 	                        Paint paint_afor = new Paint();
 	                       paint_afor.setStrokeWidth(1); paint_afor.setStyle(Paint.Style.STROKE); paint_afor.setColor(0xFFF9FEFD);
 	                        Paint paint_text2 = new Paint(); paint_text2.setAntiAlias(true); paint_text2.setTextSize(szBIG); paint_text2.setColor(0xFFFD5A5A);
-                            Paint paint_text3 = new Paint(); paint_text3.setAntiAlias(true); paint_text3.setTextSize(szBIG); paint_text3.setColor(0xFFFFFFFF);
-                            Paint paint_text33 = new Paint(); paint_text33.setAntiAlias(true); paint_text33.setTextSize(sz); paint_text33.setColor(0xFF00FFFF);
+                            Paint paint_text3 = new Paint(); paint_text3.setAntiAlias(true); paint_text3.setTextSize(szBIG); paint_text3.setColor(Color.WHITE);
+                            Paint paint_text33 = new Paint(); paint_text33.setAntiAlias(true); paint_text33.setTextSize(sz); paint_text33.setColor(Color.CYAN);
                             Paint paint_text4 = new Paint(); paint_text4.setAntiAlias(true); paint_text4.setTextSize(sz); paint_text4.setColor(0xFF6CC4C5);
                             Paint paint_text5 = new Paint(); paint_text5.setAntiAlias(true); paint_text5.setTextSize(szBIG); paint_text5.setColor(0xFFFDBDBD);
                             Paint paint_kesht4 = new Paint(); paint_kesht4.setStrokeWidth(3); paint_kesht4.setStyle(Paint.Style.STROKE); paint_kesht4.setAntiAlias(true);
-                            paint_kesht4.setTextSize(sz); paint_kesht4.setColor(0xFF00FF00);
+                            paint_kesht4.setTextSize(sz); paint_kesht4.setColor(Color.GREEN);
                             Paint paint_kesht2 = new Paint(); paint_kesht2.setStrokeWidth(3); paint_kesht2.setStyle(Paint.Style.STROKE); paint_kesht2.setAntiAlias(true);
-                            paint_kesht2.setTextSize(sz); paint_kesht2.setColor(0xFF00FFFF);
+                            paint_kesht2.setTextSize(sz); paint_kesht2.setColor(Color.CYAN);
                                                      
                           	 // ========================    
                             Path Path_kw = new Path();
@@ -234,7 +235,7 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
                             Paint paint_kesht = new Paint(); paint_kesht.setStrokeWidth(3); paint_kesht.setStyle(Paint.Style.STROKE); paint_kesht.setAntiAlias(true);
                             paint_kesht.setTextSize(sz); paint_kesht.setColor(0xFFFF5C5C);
                             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                            paint.setStrokeWidth(3); paint.setStyle(Paint.Style.STROKE); paint.setColor(0xFFFFFF00);
+                            paint.setStrokeWidth(3); paint.setStyle(Paint.Style.STROKE); paint.setColor(Color.YELLOW);
                            
                              
                            clear(canvas); 
@@ -321,12 +322,12 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 				//====================
 				new Path();
 				int leftEdge = cxx - 30; 
-				  zavit = 3.14159265358979323846;
+				  zavit = Math.PI;
 				  
                   Paint paint_all = new Paint(); paint_all.setStrokeWidth(3);paint_all.setStyle(Paint.Style.STROKE);
                   paint_all.setColor(0xFFFE6407);                                  
                   Paint  paint_Circle = new Paint(Paint.ANTI_ALIAS_FLAG); paint_Circle.setStrokeWidth(3); paint_Circle.setStyle(Paint.Style.FILL);paint_Circle.setAntiAlias(true);
-                  paint_Circle.setTextSize(szBIG); paint_Circle.setColor(0xFF00FFFF);
+                  paint_Circle.setTextSize(szBIG); paint_Circle.setColor(Color.CYAN);
                   Paint  paint_Circle_Area = new Paint(Paint.ANTI_ALIAS_FLAG); paint_Circle_Area.setStrokeWidth(3); paint_Circle_Area.setStyle(Paint.Style.FILL);paint_Circle_Area.setAntiAlias(true);
                   paint_Circle_Area.setTextSize(szBIG); paint_Circle_Area.setColor(0xFF0129E8);
                    
@@ -358,7 +359,7 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
                         Paint paint_text_k2 = new Paint(); paint_text_k2.setAntiAlias(true); paint_text_k2.setTextSize(sz); paint_text_k2.setColor(0xFFE73FFF);
 
 			            mArc = new Path(); mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG);
-			            mPaintText.setStyle(Paint.Style.FILL_AND_STROKE); mPaintText.setColor(0xFF00FFFF);
+			            mPaintText.setStyle(Paint.Style.FILL_AND_STROKE); mPaintText.setColor(Color.CYAN);
 			            mPaintText.setTextSize(22); 
 			            // The stored line ends are shifted up by the same display-to-canvas height
 			            // difference.

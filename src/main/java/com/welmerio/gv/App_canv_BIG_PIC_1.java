@@ -225,7 +225,7 @@ Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString(
 final Path mMyTag;
 mMyTag = new Path();
 final int V = cordWidth/2 - 30;
-zavit=3.141592653589793;
+zavit=Math.PI;
 
 if ((!T_on)&&(!T_on)){
 

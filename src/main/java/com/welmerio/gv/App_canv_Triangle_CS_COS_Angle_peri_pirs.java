@@ -230,7 +230,7 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 	    paint_text_red.setAntiAlias(true);
 		paint_text_red.setTextSize(szBIG);
 		paint_text_red.setColor(Color.RED);
-		paint_text_red.setColor(0xffff0000);
+		paint_text_red.setColor(Color.RED);
 		
 		Paint paint_text_y= new Paint();
 		paint_text_y.setAntiAlias(true);
@@ -260,7 +260,7 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 		Paint paint_text3 = new Paint(); 
 		paint_text3.setAntiAlias(true); 
 		paint_text3.setTextSize(szBIG);
-		paint_text3.setColor(0xffffffff);
+		paint_text3.setColor(Color.WHITE);
 		
 		Paint paint_text33 = new Paint(); 
 		paint_text33.setAntiAlias(true); 
@@ -305,7 +305,7 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeWidth(4);
-		paint.setColor(0xffff0000);
+		paint.setColor(Color.RED);
 	clear(canvas);
 	String ETValue = Fields.number(((EditText) findViewById(R.id.editText1)).getText().toString().trim());
 	int len = ETValue.length();

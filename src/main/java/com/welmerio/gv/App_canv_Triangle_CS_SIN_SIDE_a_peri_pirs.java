@@ -212,8 +212,8 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 		Paint paint_text_red = new Paint();
 		paint_text_red.setAntiAlias(true);
 		paint_text_red.setTextSize(textSize);
-		paint_text_red.setColor(0XFFFF0000);
-		paint_text_red.setColor(0xFFFF0000);
+		paint_text_red.setColor(Color.RED);
+		paint_text_red.setColor(Color.RED);
 
 		Paint paint_text_y = new Paint();
 		paint_text_y.setAntiAlias(true);
@@ -266,7 +266,7 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 		paint_kesht4.setStyle(Paint.Style.STROKE);
 		paint_kesht4.setAntiAlias(true);
 		paint_kesht4.setTextSize(bigTextSize);
-		paint_kesht4.setColor(0xFF00ff00);
+		paint_kesht4.setColor(Color.GREEN);
 
 		Paint paint_kesht2 = new Paint();
 		paint_kesht2.setStrokeWidth(5);
@@ -288,7 +288,7 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeWidth(4);
-		paint.setColor(0xffFF0000);
+		paint.setColor(Color.RED);
 
 		clear(canvas);
 
@@ -336,7 +336,7 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 				Path oval = new Path();
 				int x_PacMan = x - 30;
 
-				final double K = 3.1415926535897932384626433832795;
+				final double K = Math.PI;
 				zavit = K;
 				double result;
 

@@ -319,7 +319,7 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 		Paint paint_text33 = new Paint();
 		paint_text33.setAntiAlias(true);
 		paint_text33.setTextSize(szBIG);
-		paint_text33.setColor(0xFF00FFFF);
+		paint_text33.setColor(Color.CYAN);
 
 
 		Paint paint_text4 = new Paint();
@@ -338,7 +338,7 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 		paint_kesht4.setStyle(Paint.Style.STROKE);
 		paint_kesht4.setAntiAlias(true);
 		paint_kesht4.setTextSize(szBIG);
-		paint_kesht4.setColor(0xFF00FF00);
+		paint_kesht4.setColor(Color.GREEN);
 
 		// ----------------
 		Paint paint_kesht2 = new Paint();
@@ -346,7 +346,7 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 		paint_kesht2.setStyle(Paint.Style.STROKE);
 		paint_kesht2.setAntiAlias(true);
 		paint_kesht2.setTextSize(szBIG);
-		paint_kesht2.setColor(0xFF00FFFF);
+		paint_kesht2.setColor(Color.CYAN);
 
 		Path p_Arc1 = new Path();
 		Path p_Arc2 = new Path();

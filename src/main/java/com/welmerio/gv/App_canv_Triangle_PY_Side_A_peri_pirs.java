@@ -257,7 +257,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 		paint_text_red.setAntiAlias(true);
 		paint_text_red.setTextSize(smallTextSize);
 		paint_text_red.setColor(Color.RED);
-		paint_text_red.setColor(0xffff0000);
+		paint_text_red.setColor(Color.RED);
 
 				
 		Paint paint_text_y = new Paint();
@@ -322,7 +322,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 		paint_kesht2.setStyle(Paint.Style.STROKE);
 		paint_kesht2.setAntiAlias(true);
 		paint_kesht2.setTextSize(largeTextSize);  
-		paint_kesht2.setColor(0xff00ffff);			//Cyan
+		paint_kesht2.setColor(Color.CYAN);			//Cyan
 		
 
 		Path path = new Path();

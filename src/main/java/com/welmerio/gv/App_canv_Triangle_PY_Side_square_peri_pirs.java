@@ -260,7 +260,7 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 
 		paint_text_red.setAntiAlias(true);
 		paint_text_red.setTextSize(sz);
-		paint_text_red.setColor(0xff000000 + 0x00ff0000 + 0 * 0x100 + 0);
+		paint_text_red.setColor(Color.RED);
 		paint_text_red.setColor(Color.RED); // red
 		Paint paint_text_y = new Paint();
 
@@ -294,14 +294,14 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 		paint_text3.setAntiAlias(true);
 		paint_text3.setTextSize(szBIG);
 
-		paint_text3.setColor(0xFFFFFFFF);
+		paint_text3.setColor(Color.WHITE);
 
 		Paint paint_text33 = new Paint();
 
 		paint_text33.setAntiAlias(true);
 		paint_text33.setTextSize(szBIG);
 
-		paint_text33.setColor(0xFF00FFFF);
+		paint_text33.setColor(Color.CYAN);
 		Paint paint_text4 = new Paint();
 
 		paint_text4.setAntiAlias(true);
@@ -323,8 +323,7 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 
 		paint_kesht4.setTextSize(szBIG);
 
-		// 0x0000ff * 256 = 0xFF00, so the colour is opaque green 0xFF00FF00.
-		paint_kesht4.setColor(0xff000000 + 0x0000ff * 256 + 0);
+		paint_kesht4.setColor(Color.GREEN);
 		Paint paint_kesht2 = new Paint();
 
 		paint_kesht2.setStrokeWidth(5);
@@ -335,8 +334,7 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 
 		paint_kesht2.setTextSize(szBIG);
 
-		// 0x00ff * 256 + 255 = 0xFFFF, so the colour is opaque cyan 0xFF00FFFF.
-		paint_kesht2.setColor(0xff000000 + 0x00ff * 256 + 255);
+		paint_kesht2.setColor(Color.CYAN);
 		Path mArc = new Path();
 		Path mArc2 = new Path();
 

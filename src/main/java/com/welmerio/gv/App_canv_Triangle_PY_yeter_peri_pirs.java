@@ -421,7 +421,7 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 
 				int reduce88 = x - radius88;
 
-				zavit = 3.1415926535897932384626433832795;
+				zavit = Math.PI;
 
 				if (textInputActive == true || textInputActive == true) {
 

@@ -232,7 +232,7 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
        Paint paint_text_red = new Paint();
        paint_text_red.setAntiAlias(true);
        paint_text_red.setTextSize(sz);
-       paint_text_red.setColor(0xffff0000);
+       paint_text_red.setColor(Color.RED);
        paint_text_red.setColor(Color.RED);
  
        Paint paint_text_y = new Paint();
@@ -253,12 +253,12 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
        Paint paint_text3 = new Paint();
        paint_text3.setAntiAlias(true);
        paint_text3.setTextSize(szBIG);
-       paint_text3.setColor(0xffffffff);
+       paint_text3.setColor(Color.WHITE);
        
        Paint paint_text33 = new Paint();
        paint_text33.setAntiAlias(true);
        paint_text33.setTextSize(szBIG);
-       paint_text33.setColor(0xff00ffff);
+       paint_text33.setColor(Color.CYAN);
        
        Paint paint_text4 = new Paint();
        paint_text4.setAntiAlias(true);
@@ -275,14 +275,14 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
        paint_kesht4.setStyle(Paint.Style.STROKE);
        paint_kesht4.setAntiAlias(true);
        paint_kesht4.setTextSize(sz);
-       paint_kesht4.setColor(0xff00ff00);
+       paint_kesht4.setColor(Color.GREEN);
        
        Paint paint_kesht2 = new Paint();
        paint_kesht2.setStrokeWidth(5); 
        paint_kesht2.setStyle(Paint.Style.STROKE);
        paint_kesht2.setAntiAlias(true);
        paint_kesht2.setTextSize(szBIG);
-       paint_kesht2.setColor(0xff00ffff);
+       paint_kesht2.setColor(Color.CYAN);
        
        	new Path();
        	new Path();
@@ -351,7 +351,7 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
                 paint_Circle.setStyle(Paint.Style.STROKE);
                 paint_Circle.setAntiAlias(true);
                 paint_Circle.setTextSize(szBIG);
-                paint_Circle.setColor(0xff00ffff);
+                paint_Circle.setColor(Color.CYAN);
 
                 Paint paint_Circle_Area = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint_Circle_Area.setStrokeWidth(5);
@@ -412,7 +412,7 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
                	mArc = new Path();
                	mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG); 
                	mPaintText.setStyle(Paint.Style.FILL_AND_STROKE);
-               	mPaintText.setColor(0xFF00FFFF);
+               	mPaintText.setColor(Color.CYAN);
                	mPaintText.setTextSize(22);
                	float mStartLineX2 = mStartLineX;
                 float mStartLineY2 = mStartLineY - hefresh;

@@ -233,7 +233,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
 		paint_text_red.setTextSize(smallTextSize);
 		paint_text_red.setColor(Color.RED);
 		
-		paint_text_red.setColor(0xFFFF0000);
+		paint_text_red.setColor(Color.RED);
 
 		// yellow
 		

@@ -236,14 +236,14 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 		Paint paint_text_red = new Paint();
 		paint_text_red.setAntiAlias(true);
 		paint_text_red.setTextSize(textSize);
-		paint_text_red.setColor(0xffff0000);
+		paint_text_red.setColor(Color.RED);
 
 		paint_text_red.setColor(Color.RED);
 
 		Paint paint_text_y = new Paint();
 		paint_text_y.setAntiAlias(true);
 		paint_text_y.setTextSize(bigTextSize);
-		paint_text_y.setColor(0xffffff00);
+		paint_text_y.setColor(Color.YELLOW);
 		Paint paint_text = new Paint();
 		paint_text.setAntiAlias(true);
 		paint_text.setTextSize(textSize);
@@ -255,11 +255,11 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 		Paint paint_text3 = new Paint();
 		paint_text3.setAntiAlias(true);
 		paint_text3.setTextSize(bigTextSize);
-		paint_text3.setColor(0xffffffff);
+		paint_text3.setColor(Color.WHITE);
 		Paint paint_text33 = new Paint();
 		paint_text33.setAntiAlias(true);
 		paint_text33.setTextSize(bigTextSize);
-		paint_text33.setColor(0xff00ffff);
+		paint_text33.setColor(Color.CYAN);
 		Paint paint_text4 = new Paint();
 		paint_text4.setAntiAlias(true);
 		paint_text4.setTextSize(bigTextSize);
@@ -273,13 +273,13 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 		paint_kesht4.setStyle(Paint.Style.STROKE);
 		paint_kesht4.setAntiAlias(true);
 		paint_kesht4.setTextSize(textSize);
-		paint_kesht4.setColor(0xff00FF00);
+		paint_kesht4.setColor(Color.GREEN);
 		Paint paint_kesht2 = new Paint();
 		paint_kesht2.setStrokeWidth(5);
 		paint_kesht2.setStyle(Paint.Style.STROKE);
 		paint_kesht2.setAntiAlias(true);
 		paint_kesht2.setTextSize(bigTextSize);
-		paint_kesht2.setColor(0xff00ffff);
+		paint_kesht2.setColor(Color.CYAN);
 		Path path_rectangle = new Path();
 		Path path_circle = new Path();
 		Path path_square = new Path();
@@ -354,7 +354,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 				paint_Circle.setStyle(Paint.Style.STROKE);
 				paint_Circle.setAntiAlias(true);
 				paint_Circle.setTextSize(bigTextSize);
-				paint_Circle.setColor(0xff00ffff);
+				paint_Circle.setColor(Color.CYAN);
 				Paint paint_Circle_Area = new Paint(Paint.ANTI_ALIAS_FLAG);
 				paint_Circle_Area.setStrokeWidth(5);
 				paint_Circle_Area.setStyle(Paint.Style.FILL);
@@ -404,7 +404,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 
 				mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG);
 				mPaintText.setStyle(Paint.Style.FILL_AND_STROKE);
-				mPaintText.setColor(0xff00ffff);
+				mPaintText.setColor(Color.CYAN);
 				mPaintText.setTextSize(22);
 
 				float x0 = mStartLineX;

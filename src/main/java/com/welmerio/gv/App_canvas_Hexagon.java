@@ -245,7 +245,7 @@ public class App_canvas_Hexagon extends Activity {
 		Paint paint_text4 = new Paint();
 		paint_text4.setAntiAlias(true);
 		paint_text4.setTextSize(textSize);
-		paint_text4.setColor(0xFFFFFF00);
+		paint_text4.setColor(Color.YELLOW);
 
 		Paint paint_text2 = new Paint();
 		paint_text2.setAntiAlias(true);
@@ -255,7 +255,7 @@ public class App_canvas_Hexagon extends Activity {
 		Paint paint_text3 = new Paint();
 		paint_text3.setAntiAlias(true);
 		paint_text3.setTextSize(textSize);
-		paint_text3.setColor(0xFF00FFFF);
+		paint_text3.setColor(Color.CYAN);
 
 		Paint paint_text5 = new Paint();
 		paint_text5.setAntiAlias(true);
@@ -351,7 +351,7 @@ public class App_canvas_Hexagon extends Activity {
 				Paint paint_kesht2 = new Paint();
 				paint_kesht2.setStrokeWidth(1);
 				paint_kesht2.setStyle(Paint.Style.STROKE);
-				paint_kesht2.setColor(0xFFFFFF00);
+				paint_kesht2.setColor(Color.YELLOW);
 
 				Paint paint_segol = new Paint();
 				paint_segol.setStrokeWidth(1);
@@ -361,12 +361,12 @@ public class App_canvas_Hexagon extends Activity {
 				Paint paint_CYAN = new Paint();
 				paint_CYAN.setStrokeWidth(1);
 				paint_CYAN.setStyle(Paint.Style.STROKE);
-				paint_CYAN.setColor(0xFF00FFFF);
+				paint_CYAN.setColor(Color.CYAN);
 
 				Paint paint_CYAN_s = new Paint();
 				paint_CYAN_s.setStrokeWidth(1);
 				paint_CYAN_s.setStyle(Paint.Style.STROKE);
-				paint_CYAN_s.setColor(0xFF00FFFF);
+				paint_CYAN_s.setColor(Color.CYAN);
 
 				Path path_netunim2 = new Path();
 
@@ -383,7 +383,7 @@ public class App_canvas_Hexagon extends Activity {
 				// 2π/n is the central angle in radians. The first circumradius line ends one step
 				// round and the second ends two steps round. Screen y grows downward, so the sine
 				// term is subtracted to keep angles counterclockwise.
-				double z99 = 6.283185307179586 / num_;
+				double z99 = 2 * Math.PI / num_;
 				path_netunim3.lineTo((float) (cx + radius99 * Math.cos(z99)),
 						cy - (float) radius99 * (float) Math.sin(z99));
 
@@ -398,12 +398,12 @@ public class App_canvas_Hexagon extends Activity {
 				}
 
 				path_netunim3.moveTo(cx, cy);
-				z99 = 6.283185307179586 / num_ * 2;
+				z99 = 2 * Math.PI / num_ * 2;
 				path_netunim3.lineTo((float) (cx + radius99 * Math.cos(z99)),
 						cy - (float) radius99 * (float) Math.sin(z99));
 				// Half a central angle points at the midpoint of the first side, which is where
 				// the inradius line and its r label go.
-				z99 = 6.283185307179586 / num_ * 0.5;
+				z99 = 2 * Math.PI / num_ * 0.5;
 
 				double N5 = num_ / 360;
 
@@ -507,7 +507,7 @@ public class App_canvas_Hexagon extends Activity {
 				for (double angle = 0; angle <= 360; angle += 360 / num_) {
 					double z1 = Math.PI * angle / 180;
 					for (angle2 = 0; angle2 <= 360; angle2 += 360 / num_) {
-						double Alfa3 = angle2 * 0.017453292519943295;
+						double Alfa3 = angle2 * (Math.PI / 180);
 
 						path_netunim2.moveTo(
 								(float) ((float) cx + radius99 * Math.cos(z1)),
@@ -519,12 +519,12 @@ public class App_canvas_Hexagon extends Activity {
 				}
 
 				// outline of the polygon
-				double zz = 0.017453292519943295;
+				double zz = Math.PI / 180;
 				path_netunim.moveTo((float) (cx + radius99 * Math.cos(zz)),
 						cy - (float) radius99 * (float) Math.sin(zz));
 
 				for (angle2 = 0; angle2 <= 720; angle2 += 360 / num_) {
-					double Alfa3 = angle2 * 0.017453292519943295;
+					double Alfa3 = angle2 * (Math.PI / 180);
 					path_netunim.lineTo(
 							(float) ((float) cx + radius99 * Math.cos(Alfa3)),
 							cy - (float) radius99 * (float) Math.sin(Alfa3));
@@ -1026,7 +1026,7 @@ public class App_canvas_Hexagon extends Activity {
 		Paint paint_text4 = new Paint();
 		paint_text4.setAntiAlias(true);
 		paint_text4.setTextSize(textSize);
-		paint_text4.setColor(0xFFFFFF00);
+		paint_text4.setColor(Color.YELLOW);
 
 		result_txt = decFor41.format(Area_helek);
 

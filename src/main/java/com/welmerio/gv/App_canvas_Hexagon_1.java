@@ -233,7 +233,7 @@ public class App_canvas_Hexagon_1 extends Activity {
 		    Paint paint_text4 = new Paint();
 		    paint_text4.setAntiAlias(true);
 		    paint_text4.setTextSize(sz);
-		    paint_text4.setColor(0xFFFFFF00);
+		    paint_text4.setColor(Color.YELLOW);
 
 		    Paint paint_text2 = new Paint();
 		    paint_text2.setAntiAlias(true);
@@ -470,9 +470,8 @@ public class App_canvas_Hexagon_1 extends Activity {
 				            double z11 = (m11 * Math.PI) / 180;
 						   	  for(double m12 = 0; m12 <= 360; m12 += 360/firstNum)
 						   	   {
-							  // The literal is π/180, the same degree-to-radian conversion as the
-							  // line above.
-							  double z12 = (m12 * 0.017453292519943295);
+							  // π/180 is the same degree-to-radian conversion as the line above.
+							  double z12 = m12 * (Math.PI / 180);
 
 							  path_netunim2.moveTo((float) ((float) cx + r1*Math.cos(z11)), cy - (float) r1*(float)Math.sin(z11));
 							  path_netunim2.lineTo((float) (cx + r1*Math.cos(z12)), cy - (float) r1*(float)Math.sin(z12));
@@ -482,7 +481,7 @@ public class App_canvas_Hexagon_1 extends Activity {
 					    canvas.drawPath(path_netunim2, paint_segol);
 
 				        // outline of the polygon
-					  double z8 = 0.017453292519943295;
+					  double z8 = Math.PI / 180;
 					  // The path starts at 1°, not at vertex 0. The first lineTo, to 0°, therefore
 					  // adds a short stub.
 					  path_netunim.moveTo((float) (cx + r1*Math.cos(z8)),cy - (float) r1*(float)Math.sin(z8));
@@ -490,7 +489,7 @@ public class App_canvas_Hexagon_1 extends Activity {
 							  // never closed with close().
 							  for(double m = 0; m <= (720); m += (360/firstNum))
 							  {
-								  double z9 = (m * 0.017453292519943295);
+								  double z9 = m * (Math.PI / 180);
 								  path_netunim.lineTo((float) ((float) cx + r1*Math.cos(z9)), cy - (float) r1*(float)Math.sin(z9));
 							  }
 							  canvas.drawPath(path_netunim, paint_kesht);
@@ -897,7 +896,7 @@ public class App_canvas_Hexagon_1 extends Activity {
 	    Paint paint_text40 = new Paint();
 	    paint_text40.setAntiAlias(true);
 	    paint_text40.setTextSize(sz);
-	    paint_text40.setColor(0xFFFFFF00);
+	    paint_text40.setColor(Color.YELLOW);
 
 	    result_txt = decFor41.format(Area_helek);
 	    String Tx_7 = "Yellow Area= "+ result_txt;

@@ -274,7 +274,7 @@ protected void onDraw ( Canvas canvas ) {
 		Paint paint_text33 = new Paint ( );
 		paint_text33.setAntiAlias ( true );
 		paint_text33.setTextSize ( szBIG );
-		paint_text33.setColor ( 0xFF00FFFF );
+		paint_text33.setColor ( Color.CYAN );
 		
 		Paint paint_text4 = new Paint ( );
 		paint_text4.setAntiAlias ( true );
@@ -344,7 +344,7 @@ protected void onDraw ( Canvas canvas ) {
 
 			double area1 = firstNum1 * (Math.PI) / 180;
 
-			double zavit_hezi = 4.101523742186674;
+			double zavit_hezi = 235 * Math.PI / 180;
 
 			path_Zawit = new Path ( );
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -222,7 +223,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 		Paint paint_text_red = new Paint();
 		paint_text_red.setAntiAlias(true);
 		paint_text_red.setTextSize(largeTextSize+1);
-		paint_text_red.setColor(0xffff0000);//Color.RED;
+		paint_text_red.setColor(Color.RED);//Color.RED;
 		//
 		Paint paint_text2 = new Paint();
 		paint_text2.setAntiAlias(true);
@@ -237,17 +238,17 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 		Paint paint_text3 = new Paint();
 		paint_text3.setAntiAlias(true);
 		paint_text3.setTextSize(largeTextSize-2);
-		paint_text3.setColor(0xFFFFFFFF);//Color.WHITE;
+		paint_text3.setColor(Color.WHITE);//Color.WHITE;
 		//
 		Paint paint_text33 = new Paint();
 		paint_text33.setAntiAlias(true);
 		paint_text33.setTextSize(largeTextSize);
-		paint_text33.setColor(0xFFFFFFFF);//Color.WHITE;
+		paint_text33.setColor(Color.WHITE);//Color.WHITE;
 		//
 		Paint paint_text4 = new Paint();
 		paint_text4.setAntiAlias(true);
 		paint_text4.setTextSize(largeTextSize);
-		paint_text4.setColor(0xffffff00);//Color.YELLOW;
+		paint_text4.setColor(Color.YELLOW);//Color.YELLOW;
 		//
 		Paint paint_text5 = new Paint();
 		paint_text5.setAntiAlias(true);
@@ -451,7 +452,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 				/*  Segment PIE  */
 					Path path_paint_kesht_Segment = new Path();// ========
 					Paint paint_kesht_Segment= new Paint();
-					paint_kesht_Segment.setColor(0xFF000000);
+					paint_kesht_Segment.setColor(Color.BLACK);
 					paint_kesht_Segment.setStyle(Paint.Style.FILL);
 					int L5 = radius + 0;
 					// L5 − L5 cancels, so the polygon starts at angle 0 on the rim.

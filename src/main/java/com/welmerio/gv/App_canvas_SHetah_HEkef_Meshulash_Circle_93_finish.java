@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -42,7 +43,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
     private boolean drawing = false;
     double HEIGHT_t;
 
-    double RADS = 57.29577951308232;
+    double RADS = 180 / Math.PI;
 
     double Base;
 
@@ -267,7 +268,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
         Paint p212d = new Paint();
         p212d.setAntiAlias(true);
         p212d.setTextSize(szBIG + 1);
-        p212d.setColor(0xFFFF0000);
+        p212d.setColor(Color.RED);
 
         Paint p2122 = new Paint();
         p2122.setAntiAlias(true);
@@ -283,18 +284,18 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
         Paint p21 = new Paint();
         p21.setAntiAlias(true);
         p21.setTextSize(szBIG - 2);
-        p21.setColor(0xFFFFFFFF);
+        p21.setColor(Color.WHITE);
 
         // formulas text
         Paint p211 = new Paint();
         p211.setAntiAlias(true);
         p211.setTextSize(szBIG);
-        p211.setColor(0xFFFFFFFF);
+        p211.setColor(Color.WHITE);
 
         Paint p4 = new Paint();
         p4.setAntiAlias(true);
         p4.setTextSize(szBIG);
-        p4.setColor(0xFFFFFF00);
+        p4.setColor(Color.YELLOW);
 
         // b and angle texts
         Paint paintHHH = new Paint();
@@ -555,7 +556,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
                     // ************  draw dark  BLACK INTO NETUN *****************************
                     Path pathMK = new Path();
                     Paint paint1100 = new Paint();
-                    paint1100.setColor(0xFF000000);
+                    paint1100.setColor(Color.BLACK);
                     paint1100.setStyle(Paint.Style.FILL);
 
                     int L5 = L + 0;

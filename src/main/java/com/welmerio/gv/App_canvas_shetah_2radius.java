@@ -268,7 +268,7 @@ import java.text.DecimalFormat;
         Paint paint_text33 = new Paint();
         paint_text33.setAntiAlias(true);
         paint_text33.setTextSize(szBIG);
-        paint_text33.setColor( 0xFF00FFFF);
+        paint_text33.setColor( Color.CYAN);
 
         Paint paint_text4 = new Paint();
         paint_text4.setAntiAlias(true);
@@ -278,12 +278,12 @@ import java.text.DecimalFormat;
         Paint paint_text5 = new Paint();
         paint_text5.setAntiAlias(true);
         paint_text5.setTextSize(szBIG);
-        paint_text5.setColor(-8126969);
+        paint_text5.setColor(0xFF83FE07);
 
         Paint paint_text6 = new Paint();
         paint_text6.setAntiAlias(true);
         paint_text6.setTextSize(szBIG);
-        paint_text6.setColor(-3277315);
+        paint_text6.setColor(0xFFCDFDFD);
 
         Paint paint_text7 = new Paint();
         paint_text7.setAntiAlias(true);
@@ -293,14 +293,14 @@ import java.text.DecimalFormat;
         Paint paint_text8 = new Paint();
         paint_text8.setAntiAlias(true);
         paint_text8.setTextSize(szBIG);
-        paint_text8.setColor(-196631);
+        paint_text8.setColor(0xFFFCFFE9);
 
         Paint paint_kesht4 = new Paint();
         paint_kesht4.setStrokeWidth(5);
         paint_kesht4.setStyle(Paint.Style.STROKE);
         paint_kesht4.setAntiAlias(true);
         paint_kesht4.setTextSize(sz);
-        paint_kesht4.setColor(-16711936);
+        paint_kesht4.setColor(Color.GREEN);
 
 
 /////////////////////////////////////////
@@ -310,7 +310,7 @@ import java.text.DecimalFormat;
 
         paint_kesht2.setAntiAlias(true);
         paint_kesht2.setTextSize(szBIG);
-        paint_kesht2.setColor(-16711681);
+        paint_kesht2.setColor(Color.CYAN);
 
         Path path_lines;
         Path lin_green2_kar;
@@ -327,7 +327,7 @@ import java.text.DecimalFormat;
 
         paint_kesht.setAntiAlias(true);
         paint_kesht.setTextSize(sz);
-        paint_kesht.setColor(-41892);
+        paint_kesht.setColor(0xFFFF5C5C);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
@@ -385,7 +385,7 @@ import java.text.DecimalFormat;
             paint2.setStyle(Paint.Style.STROKE);
             paint2.setAntiAlias(true);
             paint2.setTextSize(szBIG);
-            paint2.setColor(-16711681);
+            paint2.setColor(Color.CYAN);
 
             Paint paint_Circle_Area = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint_Circle_Area.setStrokeWidth(5);
@@ -399,7 +399,7 @@ import java.text.DecimalFormat;
             p_radius.setStyle(Paint.Style.STROKE);
             p_radius.setAntiAlias(true);
             p_radius.setTextSize(sz);
-            p_radius.setColor(-5374116);
+            p_radius.setColor(0xFFADFF5C);
 
             Paint p_radius_R = new Paint();
             p_radius_R.setStrokeWidth(5);
@@ -407,7 +407,7 @@ import java.text.DecimalFormat;
             p_radius_R.setAntiAlias(true);
             p_radius_R.setTextSize(sz);
 
-            p_radius_R.setColor(-5655);
+            p_radius_R.setColor(0xFFFFE9E9);
 
 
 //////
@@ -415,13 +415,13 @@ import java.text.DecimalFormat;
             Paint p_radius_T = new Paint();
             p_radius_T.setAntiAlias(true);
             p_radius_T.setTextSize(szBIG);
-            p_radius_T.setColor(-5374116);
+            p_radius_T.setColor(0xFFADFF5C);
 
 
             Paint paint_text_varod = new Paint();
             paint_text_varod.setAntiAlias(true);
             paint_text_varod.setTextSize(szBIG);
-            paint_text_varod.setColor(-41892);
+            paint_text_varod.setColor(0xFFFF5C5C);
 
 
 
@@ -436,20 +436,20 @@ import java.text.DecimalFormat;
             p_koter.setStyle(Paint.Style.STROKE);
             p_koter.setAntiAlias(true);
             p_koter.setTextSize(szBIG);
-            p_koter.setColor(-41892);
+            p_koter.setColor(0xFFFF5C5C);
 
 
 /////////// Area
             Paint paint_Area = new Paint();
             paint_Area.setAntiAlias(true);
             paint_Area.setTextSize(szBIG);
-            paint_Circle_Area.setColor(-16700952);
+            paint_Circle_Area.setColor(0xFF0129E8);
 
             Path lin_green3_kar;
             lin_green3_kar = new Path();
 
             Paint path_mekuta = new Paint();
-            path_mekuta.setColor(-6308414);
+            path_mekuta.setColor(0xFF9FBDC2);
             path_mekuta.setStrokeWidth(5);
             path_mekuta.setStyle(Paint.Style.STROKE);
 
@@ -465,7 +465,7 @@ import java.text.DecimalFormat;
 
 
             mPaintText.setStyle(Paint.Style.FILL_AND_STROKE);
-            mPaintText.setColor(-16711681);
+            mPaintText.setColor(Color.CYAN);
             mPaintText.setTextSize(22);
 
 
@@ -556,12 +556,12 @@ import java.text.DecimalFormat;
 
                 // paint_text2 is shared by several rows, so its colour is set again before each
                 // line. Larger-radius rows use one colour and smaller-radius rows the other.
-                paint_text2.setColor(-8847361);
+                paint_text2.setColor(0xFF78FFFF);
                 canvas.drawText(" radius larger = " + (firstNum), 1, 2 * f20BIG, paint_text2);
 
 
 
-                paint_text2.setColor(-4456840);
+                paint_text2.setColor(0xFFBBFE78);
                 canvas.drawText(" radius smaller  = " + (highNum), 1, 3*f20BIG, paint_text2);
 
 
@@ -571,7 +571,7 @@ import java.text.DecimalFormat;
                 DecimalFormat decFor0 = new DecimalFormat("###,###,###.##");
                 String numberAsString0 = " "+ decFor0.format(result_larger);
 
-                paint_text2.setColor(-8847361);
+                paint_text2.setColor(0xFF78FFFF);
                 canvas.drawText("Area larger: \u03c0\u2022radius larger\u00b2 = "+numberAsString0, 1, 4*f20BIG, paint_text2);
 
 
@@ -581,7 +581,7 @@ import java.text.DecimalFormat;
                     String numberAsString01 = " "+ decFor01.format(result_smaller);
 
 
-                paint_text2.setColor(-4456840);
+                paint_text2.setColor(0xFFBBFE78);
                     canvas.drawText("Area smaller: \u03c0\u2022radius smaller\u00b2 = "+ numberAsString01, 1, 5*f20BIG, paint_text2);
 
 
@@ -595,7 +595,7 @@ import java.text.DecimalFormat;
                 String numberAsString02 = " "+ decFor02.format(result);
 
 
-                paint_text2.setColor(-8847361);
+                paint_text2.setColor(0xFF78FFFF);
                 canvas.drawText("Area blue=Area larger-Area smaller "+ numberAsString02, 1, 7*f20BIG, paint_text2);
             ///TV5
                 TextView tv5 = (TextView) findViewById(R.id.textView5);

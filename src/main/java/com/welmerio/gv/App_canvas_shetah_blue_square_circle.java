@@ -239,7 +239,7 @@ protected void onDraw(Canvas canvas) {
 	 Paint paint_text = new Paint();  
      paint_text.setAntiAlias(true); 
      paint_text.setTextSize(sz);   
-     paint_text.setColor(0xffff0000);
+     paint_text.setColor(Color.RED);
 
 	 Paint paint_text2 = new Paint();  
      paint_text2.setAntiAlias(true); 
@@ -249,17 +249,17 @@ protected void onDraw(Canvas canvas) {
 	 Paint paint_text3 = new Paint();  
      paint_text3.setAntiAlias(true); 
      paint_text3.setTextSize(szBIG);   
-     paint_text3.setColor(0xffffffff);
+     paint_text3.setColor(Color.WHITE);
 	 
      Paint paint_text33 = new Paint();  
      paint_text33.setAntiAlias(true); 
      paint_text33.setTextSize(szBIG);   
-     paint_text33.setColor(0xff00ffff);
+     paint_text33.setColor(Color.CYAN);
 
      Paint paint_text4 = new Paint();  
      paint_text4.setAntiAlias(true); 
      paint_text4.setTextSize(szBIG);   
-     paint_text4.setColor(0xffffff00);
+     paint_text4.setColor(Color.YELLOW);
 
      Paint paint_text5 = new Paint();  
      paint_text5.setAntiAlias(true); 
@@ -271,14 +271,14 @@ protected void onDraw(Canvas canvas) {
      paint_kesht4.setStyle(Style.STROKE); 
      paint_kesht4.setAntiAlias(true); 
      paint_kesht4.setTextSize(sz);   
-     paint_kesht4.setColor(0xff00ff00);	
+     paint_kesht4.setColor(Color.GREEN);	
 
      Paint paint_kesht2= new Paint();  
      paint_kesht2.setStrokeWidth(5);
      paint_kesht2.setStyle(Style.STROKE); 
      paint_kesht2.setAntiAlias(true); 
      paint_kesht2.setTextSize(szBIG);   
-     paint_kesht2.setColor(0xff00ffff);
+     paint_kesht2.setColor(Color.CYAN);
 
      Path path5= new Path();  
      Path path7 = new Path(); 
@@ -327,7 +327,7 @@ protected void onDraw(Canvas canvas) {
 			paint_Circle.setStyle(Paint.Style.STROKE);
 			paint_Circle.setAntiAlias(true);
             paint_Circle.setTextSize(szBIG); 
-            paint_Circle.setColor(0xff00ffff);
+            paint_Circle.setColor(Color.CYAN);
 
 			Paint paint_Circle_Area = new Paint(Paint.ANTI_ALIAS_FLAG);
                 // Smooths out the edges of what is being drawn.
@@ -395,7 +395,7 @@ protected void onDraw(Canvas canvas) {
 						// Create our text Paint
 						mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG);
 						mPaintText.setStyle(Paint.Style.FILL_AND_STROKE);
-						mPaintText.setColor(0xff00ffff);
+						mPaintText.setColor(Color.CYAN);
 						mPaintText.setTextSize(22f);
 					 
 						final float startX = mStartLineX;					
@@ -466,7 +466,7 @@ protected void onDraw(Canvas canvas) {
 			//square	
 				
 			// text	Pythagorean's Theorem
-			paint_text3.setColor(0xffffffff);
+			paint_text3.setColor(Color.WHITE);
 		    canvas.drawText( "Pythagorean Theorem :", 4, f20BIG*5, paint_text3);  
 		    	
 			paint_text3.setColor(0xffbbfe78);	
@@ -570,7 +570,7 @@ protected void onDraw(Canvas canvas) {
                //square
 				
             // text	Pythagorean's Theorem
-            paint_text3.setColor(0xffffffff);
+            paint_text3.setColor(Color.WHITE);
              canvas.drawText( "Pythagorean Theorem :", 4, f20BIG*5, paint_text3);  
                 
             paint_text3.setColor(0xffbbfe78);	

@@ -225,7 +225,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
         Paint paint_text = new Paint();
         paint_text.setAntiAlias(true);
         paint_text.setTextSize(textSize);
-        paint_text.setColor(0xFFFF0000);
+        paint_text.setColor(Color.RED);
 
         Paint paint_text2 = new Paint();
         paint_text2.setAntiAlias(true);
@@ -235,17 +235,17 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
         Paint paint_text3 = new Paint();
         paint_text3.setAntiAlias(true);
         paint_text3.setTextSize(bigTextSize);
-        paint_text3.setColor(0xFFFFFFFF);
+        paint_text3.setColor(Color.WHITE);
 
         Paint paint_text33 = new Paint();
         paint_text33.setAntiAlias(true);
         paint_text33.setTextSize(bigTextSize);
-        paint_text33.setColor(0xFF00FFFF);
+        paint_text33.setColor(Color.CYAN);
 
         Paint paint_text4 = new Paint();
         paint_text4.setAntiAlias(true);
         paint_text4.setTextSize(bigTextSize);
-        paint_text4.setColor(0xFFFFFF00);
+        paint_text4.setColor(Color.YELLOW);
 
         Paint paint_text5 = new Paint();
         paint_text5.setAntiAlias(true);
@@ -258,7 +258,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
         paint_kesht4.setStyle(Paint.Style.STROKE);
         paint_kesht4.setAntiAlias(true);
         paint_kesht4.setTextSize(textSize);
-        paint_kesht4.setColor(0xFF00FF00);
+        paint_kesht4.setColor(Color.GREEN);
 
 
         Paint paint_kesht2 = new Paint();
@@ -266,7 +266,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
         paint_kesht2.setStyle(Paint.Style.STROKE);
         paint_kesht2.setAntiAlias(true);
         paint_kesht2.setTextSize(bigTextSize);
-        paint_kesht2.setColor(0xFF00FFFF);
+        paint_kesht2.setColor(Color.CYAN);
 
         Path path_kesht = new Path();
         Path path_Circle2 = new Path();
@@ -320,7 +320,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
             paint_Circle.setStyle(Style.STROKE);
             paint_Circle.setAntiAlias(true);
             paint_Circle.setTextSize(bigTextSize);
-            paint_Circle.setColor(0xFF00FFFF);
+            paint_Circle.setColor(Color.CYAN);
 
             Paint paint_Circle_Area = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint_Circle_Area.setStrokeWidth(5);
@@ -383,7 +383,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
             mArc = new Path();
             mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG);
             mPaintText.setStyle(Paint.Style.FILL_AND_STROKE);
-            mPaintText.setColor(0xFF00FFFF);
+            mPaintText.setColor(Color.CYAN);
             mPaintText.setTextSize(22);
 
             // Touch points are stored in window coordinates (center plus hefresh2), so subtracting
@@ -439,7 +439,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
                 canvas.drawText("Area Circle = π•r² = " + Tx_v_ac, 4, bigLargeTextSize *4, paint_text3);
 
                 // Pythagorean theorem
-                paint_text3.setColor(0xFFFFFFFF);
+                paint_text3.setColor(Color.WHITE);
                 canvas.drawText("Pythagorean Theorem :", 4, bigLargeTextSize *5, paint_text3);
 
                 // x²+x²
@@ -522,7 +522,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
 
 
                 // Pythagorean theorem
-                paint_text3.setColor(0xFFFFFFFF);
+                paint_text3.setColor(Color.WHITE);
                 canvas.drawText("Pythagorean Theorem :", 4, bigLargeTextSize *5, paint_text3);
 
                 // x²+x²

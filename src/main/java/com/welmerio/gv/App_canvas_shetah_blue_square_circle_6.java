@@ -297,7 +297,7 @@ private static  int radius2=30;
 	 	 		Path l4 = new Path();
 	 	 		int rr = cw - 30;
 			
-	 		zavit = 3.14159265358979323846;
+	 		zavit = Math.PI;
 	 		  Paint paintl = new Paint();
 	 		  paintl.setStrokeWidth(5);
 	 		 paintl.setStyle(Paint.Style.STROKE);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Paint.Style;
@@ -188,7 +189,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
  		Paint paint_text = new Paint();
  		paint_text.setAntiAlias(true);          
  		paint_text.setTextSize(fontSizeSmall);	     
- 		paint_text.setColor(0xFFFF0000);// אדום
+ 		paint_text.setColor(Color.RED);// אדום
  		
  				
  		
@@ -203,19 +204,19 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
  		Paint paint_text3 = new Paint();
  		paint_text3.setAntiAlias(true);          
  		paint_text3.setTextSize(fontSizeBig);	     
- 		paint_text3.setColor(0xFFFFFFFF);// לבן
+ 		paint_text3.setColor(Color.WHITE);// לבן
  		
  		// 1.3
  		Paint paint_text33 = new Paint();
  		paint_text33.setAntiAlias(true);          
  		paint_text33.setTextSize(fontSizeBig);	     
- 		paint_text33.setColor(0xFF00FFFF);//  ברוק
+ 		paint_text33.setColor(Color.CYAN);//  ברוק
  		
  		// 1.4 
  		Paint paint_text4 = new Paint();
  		paint_text4.setAntiAlias(true);          
  		paint_text4.setTextSize(fontSizeBig);	     
- 		paint_text4.setColor(0xFFFFFF00);//  צהוב
+ 		paint_text4.setColor(Color.YELLOW);//  צהוב
  		
  		
  	   // 1.5
@@ -230,7 +231,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
  		paint_kesht4.setStyle(Style.STROKE);
  		paint_kesht4.setAntiAlias(true);          
  		paint_kesht4.setTextSize(fontSizeSmall);	     
- 		paint_kesht4.setColor(0xFF00FF00);// ירוק 
+ 		paint_kesht4.setColor(Color.GREEN);// ירוק 
  		
  		// 4  
  		Paint paint_kesht2 = new Paint();
@@ -238,7 +239,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
  		paint_kesht2.setStyle(Style.STROKE);
  		paint_kesht2.setAntiAlias(true);          
  		paint_kesht2.setTextSize(fontSizeBig);	     
- 		paint_kesht2.setColor(0xFF00FFFF);// ברוק
+ 		paint_kesht2.setColor(Color.CYAN);// ברוק
  		
  		// 5
  		Path path3_1 = new Path();
@@ -254,7 +255,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
  		 paint = new Paint(Paint.ANTI_ALIAS_FLAG);
  	     paint.setStyle(Paint.Style.STROKE);
  	     paint.setStrokeWidth(4);
- 	     paint.setColor(0xFFFF0000);  // lineColor
+ 	     paint.setColor(Color.RED);  // lineColor
 		
  	   
  	     
@@ -288,7 +289,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
 		 paint_Circle1.setStyle(Style.STROKE);
 		 paint_Circle1.setAntiAlias(true);          
 		 paint_Circle1.setTextSize(fontSizeBig);	     
-		 paint_Circle1.setColor(0xFF00FFFF);// ברוק
+		 paint_Circle1.setColor(Color.CYAN);// ברוק
 	
 	     
 		 Paint paint_Circle_Area = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -350,7 +351,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
 		    mArc = new Path(); 
             mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG);
             mPaintText.setStyle(Paint.Style.FILL_AND_STROKE);
-            mPaintText.setColor(0xFF00FFFF);
+            mPaintText.setColor(Color.CYAN);
             mPaintText.setTextSize(22);
             
             // Converts the stored points back to canvas space. With var = 200, a centre stored as
@@ -395,7 +396,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
      	    canvas.drawText("Area Circle = \u03C0\u2022r\u00B2 = "+Tx_v_ac, 4, lineHeightBig * 4, paint_text3);
      	    // paint_text3 is reused for every line with a new colour each time. Each setColor must
      	    // stay before the drawText it is meant to colour.
-     	    paint_text3.setColor(0xFFFFFFFF);
+     	    paint_text3.setColor(Color.WHITE);
      	    canvas.drawText("Pythagorean Theorem :", 4, lineHeightBig * 5, paint_text3);
      	    paint_text3.setColor(0xFFBBFE78);
      	    
@@ -472,7 +473,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
 			DecimalFormat decFor8802 = new DecimalFormat("###,###,###.##");
 			String Tx_v_ac = " "+decFor8802.format(result_area);
      	    canvas.drawText("Area Circle = \u03C0\u2022r\u00B2 = "+Tx_v_ac, 4, lineHeightBig * 4, paint_text3);
-     	    paint_text3.setColor(0xFFFFFFFF);
+     	    paint_text3.setColor(Color.WHITE);
      	    canvas.drawText("Pythagorean Theorem :", 4, lineHeightBig * 5, paint_text3);
      	    paint_text3.setColor(0xFFBBFE78);
      	  	

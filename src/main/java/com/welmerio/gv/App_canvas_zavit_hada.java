@@ -537,7 +537,7 @@ public class App_canvas_zavit_hada<textView> extends Activity {
 				double area = (radius * radius * 3.14);
 
 				if (radius >= 60)
-					paint_Area.setColor(0xffFFFFFF);
+					paint_Area.setColor(Color.WHITE);
 
 				// A 50×50 box whose top-left corner is the touch point, moved into canvas
 				// coordinates.

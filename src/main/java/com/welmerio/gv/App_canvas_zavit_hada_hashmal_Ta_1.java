@@ -264,7 +264,7 @@ protected void onDraw(Canvas canvas)
 	paint_kesht2.setStyle(Paint.Style.STROKE);
 	paint_kesht2.setAntiAlias(true);
 	paint_kesht2.setTextSize(szBIG);     
-	paint_kesht2.setColor(0xff00ffff);
+	paint_kesht2.setColor(Color.CYAN);
     		
 				Path path_koter_1 = new Path();
 				Path path_koter_2 = new Path();
@@ -377,7 +377,7 @@ protected void onDraw(Canvas canvas)
 	mArc = new Path();
 	mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG);
 	mPaintText.setStyle(Paint.Style.FILL_AND_STROKE);
-	mPaintText.setColor(0xff00ffff);
+	mPaintText.setColor(Color.CYAN);
 	mPaintText.setTextSize(22);
 	Path arcPath = new Path(); 
 	
@@ -433,7 +433,7 @@ protected void onDraw(Canvas canvas)
 			
 		  Paint paint_text21 = new Paint(Paint.ANTI_ALIAS_FLAG);
 		  paint_text21.setStyle(Paint.Style.FILL_AND_STROKE);
-		  paint_text21.setColor(0xff00ffff);
+		  paint_text21.setColor(Color.CYAN);
 		  paint_text21.setTextSize(szBIG);      
 	  	
    

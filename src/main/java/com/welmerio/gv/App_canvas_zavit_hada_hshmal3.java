@@ -264,18 +264,18 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
         Paint paint_text3 = new Paint();
               paint_text3.setAntiAlias( true );
               paint_text3.setTextSize( szBIG );
-              paint_text3.setColor( 0xFFFFFFFF );
+              paint_text3.setColor( Color.WHITE );
             
          
         Paint paint_text33 = new Paint(); 
              paint_text33.setAntiAlias( true );
              paint_text33.setTextSize( szBIG );
-             paint_text33.setColor( 0xFF00FFFF );
+             paint_text33.setColor( Color.CYAN );
               
         Paint paint_text4=new Paint();
               paint_text4.setAntiAlias( true );
               paint_text4.setTextSize( szBIG );
-              paint_text4.setColor( 0xFFFFFF00 );
+              paint_text4.setColor( Color.YELLOW );
               
         
         Paint paint_text5 =new Paint(); 
@@ -346,8 +346,8 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
                   // Degrees to radians, with yy taken from half the angle. For 90, xx is about
                   // 1.5708 and yy is about 0.7854. Both are locals that hide the fields of the
                   // same name.
-                  double yy=  firstNum5*3.141592653589793/180;
-                  double xx=firstNum4*3.141592653589793/180;;
+                  double yy=  firstNum5*Math.PI/180;
+                  double xx=firstNum4*Math.PI/180;;
                   new Path();
 
                   
@@ -368,7 +368,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
                        paint_Circle.setStyle(Paint.Style.STROKE); 
                        paint_Circle.setAntiAlias( true );
                        paint_Circle.setTextSize(szBIG);
-                       paint_Circle.setColor( 0xFF00FFFF);
+                       paint_Circle.setColor( Color.CYAN);
                        
                        Paint paint_Circle_Area = new Paint(Paint.ANTI_ALIAS_FLAG);
                        paint_Circle_Area.setStrokeWidth( wid );
@@ -442,7 +442,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
                            mArc = new Path();
                            mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG);
                            mPaintText.setStyle(Paint.Style.FILL_AND_STROKE); 
-                           mPaintText.setColor( 0xFF00FFFF);
+                           mPaintText.setColor( Color.CYAN);
                            mPaintText.setTextSize( 22);
                            
                            Paint L_paint;
@@ -563,7 +563,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
                 
                   Paint paint_text21 = new Paint(Paint.ANTI_ALIAS_FLAG);
                   paint_text21.setStyle(Paint.Style.FILL_AND_STROKE); 
-                  paint_text21.setColor( 0xFF00FFFF);
+                  paint_text21.setColor( Color.CYAN);
                   paint_text21.setTextSize(  szBIG);
 
                   // T_on is true from touch-down and through moves. It is cleared on touch-up.
@@ -581,7 +581,7 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
 
                   String st6 = " "+decFor0.format(ChickenFry);
 
-                  if (radius>=60){paint_Area.setColor( 0xFFFFFFFF);}
+                  if (radius>=60){paint_Area.setColor( Color.WHITE);}
                   RectF oval = new  RectF(x22-0, y22-0, x22+50,
 				            y22+50);
               

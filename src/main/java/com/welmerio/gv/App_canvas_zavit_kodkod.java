@@ -143,7 +143,7 @@ public class App_canvas_zavit_kodkod extends Activity  {
   Rect rect = canvas.getClipBounds();
   clear (canvas);
   // Degrees-to-radians factor. For example, 60 * p1 ≈ 1.047 rad.
-  double  p1=3.141592653589793/180;
+  double  p1=Math.PI/180;
   int    cxx  = 30;
   int W = canvas.getWidth();
   int H = canvas.getHeight();
@@ -202,16 +202,16 @@ public class App_canvas_zavit_kodkod extends Activity  {
  			Paint paint_text3 = new Paint();
     	   	paint_text3.setAntiAlias (true);
 		   	paint_text3.setTextSize (sz );
-		   	paint_text3.setColor(0xFF00FFFF);
+		   	paint_text3.setColor(Color.CYAN);
  			Paint paint_text33 = new Paint();
     	   	paint_text33.setAntiAlias (true);
 		   	paint_text33.setTextSize (szBIG );
-		   	paint_text33.setColor(0xFF00FFFF);
+		   	paint_text33.setColor(Color.CYAN);
 
  			Paint paint_text4 = new Paint();
 		   	paint_text4.setAntiAlias (true);
 		   	paint_text4.setTextSize (szBIG );
-		   	paint_text4.setColor(0xFFFFFF00);
+		   	paint_text4.setColor(Color.YELLOW);
  			Paint paint_text5 = new Paint();
 		   	paint_text5.setAntiAlias (true);
 		   	paint_text5.setTextSize (szBIG );
@@ -222,7 +222,7 @@ public class App_canvas_zavit_kodkod extends Activity  {
 	     	paint_kesht4.setStyle(Paint.Style.STROKE);
 	      	paint_kesht4.setAntiAlias(true);
 	      	paint_kesht4.setTextSize (sz );     	
-	      	paint_kesht4.setColor(0xFF00FF00);   
+	      	paint_kesht4.setColor(Color.GREEN);   
 	      	
 	      
 	        Paint paint_kesht2 = new Paint();
@@ -230,7 +230,7 @@ public class App_canvas_zavit_kodkod extends Activity  {
 	     	paint_kesht2.setStyle(Paint.Style.STROKE);
 	      	paint_kesht2.setAntiAlias(true);
 	      	paint_kesht2.setTextSize (szBIG );     			
-	      	paint_kesht2.setColor(0xFF00FFFF);   	      	
+	      	paint_kesht2.setColor(Color.CYAN);   	      	
 	      	
 	      	Path path_netunim2 = new Path();
 	      	Path path_netunim3 = new Path();
@@ -459,14 +459,14 @@ public class App_canvas_zavit_kodkod extends Activity  {
     	    // NaN, which casts to 0 and yields 90.
     	    if (yy <= (cy+hefresh))
     	    	{
-				double zavit_tcin_a =( 180*Math.asin(aa/rr)/3.141592653589793);	 		  
+				double zavit_tcin_a =( 180*Math.asin(aa/rr)/Math.PI);	 		  
 				  zavit	 	= (int) zavit_tcin_a +90;
     	    	}
     	    else
     	    	{
 				// Below the centre, acos + 180 always lands in 180..360. The left quarter clamps
 				// to 180 and the right quarter to 0.
-				double zavit_ta =(180*Math.acos(aa/rr)/3.141592653589793);					 			
+				double zavit_ta =(180*Math.acos(aa/rr)/Math.PI);					 			
 				double zavit_big180= (int)(zavit_ta)+180;		
 			if (zavit_big180>=180.0)
 				{
