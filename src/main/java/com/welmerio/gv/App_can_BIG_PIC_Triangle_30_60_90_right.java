@@ -146,7 +146,6 @@ public class App_can_BIG_PIC_Triangle_30_60_90_right<T> extends Activity {
 		cy = (canvas.getHeight() / 2);
 
 		Display display = getWindowManager().getDefaultDisplay();
-		display.getWidth();
 		int heightY = display.getHeight();
 		// Display height not covered by the canvas: an 800-pixel display with a 700-pixel canvas
 		// gives 100.

@@ -143,7 +143,6 @@ public class App_can_BIG_PIC_Triangle_Angle_Missing_pirs<T> extends Activity {
 		cy = (canvas.getHeight() / 2);
 
 		Display display = getWindowManager().getDefaultDisplay();
-		display.getWidth();
 		int heightY = display.getHeight();
 		// The part of the display height outside the canvas, e.g. 800 - 700 = 100.
 		int he = (heightY - canvas.getHeight());

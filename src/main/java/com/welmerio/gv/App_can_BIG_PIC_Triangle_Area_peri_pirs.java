@@ -144,7 +144,6 @@ public class App_can_BIG_PIC_Triangle_Area_peri_pirs<T> extends Activity {
 		cy = (canvas.getHeight() / 2);
 
 		Display display = getWindowManager().getDefaultDisplay();
-		display.getWidth();
 		int heightY = display.getHeight();
 		// Display height minus canvas height: with 800 and 700 this is 100.
 		int he = (heightY - canvas.getHeight());

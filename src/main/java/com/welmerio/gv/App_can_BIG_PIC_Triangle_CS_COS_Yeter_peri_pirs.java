@@ -196,7 +196,6 @@ public class App_can_BIG_PIC_Triangle_CS_COS_Yeter_peri_pirs <textView>extends A
 		cy = init_locate_y;
 
 		Display display = getWindowManager().getDefaultDisplay();
-		display.getWidth();
 		int hegth = display.getHeight();
 
 		// Screen height not covered by the canvas, e.g. a display of 800 and a canvas of 620 gives

@@ -175,7 +175,6 @@ public class App_can_BIG_PIC_Triangle_CS_TAN_Angle_peri_pirs<textView> extends A
 
 		// height of show window
 		Display display = getWindowManager().getDefaultDisplay();
-		display.getWidth();
 		int screenHeigth = display.getHeight();
 		// Example: an 800 px screen with a 700 px canvas gives 100.
 		int hefresh = (screenHeigth - canvas.getHeight());

@@ -174,7 +174,6 @@ public class App_can_BIG_PIC_Triangle_CS_TAN_SIDE_a_peri_pirs<textView> extends 
 
 		// height of show window
 		Display display = getWindowManager().getDefaultDisplay();
-		display.getWidth();
 		int screenHeigth = display.getHeight();
 		// Example: an 800 px screen with a 700 px canvas gives 100.
 		int hefresh = (screenHeigth - canvas.getHeight());

@@ -172,7 +172,6 @@ public class App_can_BIG_PIC_Triangle_PY_yeter_peri_pirs<textView> extends Activ
 
 		{
 			Display display = getWindowManager().getDefaultDisplay();
-			display.getWidth();
 			int heightY = display.getHeight();
 
 			// Display height minus surface height, e.g. 800 - 690 = 110 pixels; the result is kept

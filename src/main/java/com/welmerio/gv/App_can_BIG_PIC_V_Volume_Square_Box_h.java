@@ -171,7 +171,6 @@ public class App_can_BIG_PIC_V_Volume_Square_Box_h<textView> extends Activity {
 
 		{
 			Display display = getWindowManager().getDefaultDisplay();
-			display.getWidth();
 			int heightY = display.getHeight();
 
 			// Display height minus surface height, e.g. 800 - 690 = 110 pixels; the result is kept

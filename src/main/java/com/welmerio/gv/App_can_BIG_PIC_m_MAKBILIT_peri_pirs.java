@@ -188,7 +188,6 @@ import com.google.ads.AdSize;
 		cy = cyi;
 
 		Display display = this.getWindowManager().getDefaultDisplay();
-		display.getWidth();  // deprecated
 		int yy = display.getHeight();  // deprecated
 		// For a 1280 px display and a 1100 px canvas, hefresh is 180.
 		int hefresh = yy - canvas.getHeight();

@@ -192,7 +192,6 @@ import com.google.ads.AdSize;
 		cy = cyi;
 
 		Display display = this.getWindowManager().getDefaultDisplay();
-		display.getWidth();  // deprecated
 		int yy = display.getHeight();  // deprecated
 		// For example, a display 1920 px tall with a 1700 px canvas leaves 220.
 		int hefresh = yy - canvas.getHeight();

@@ -191,7 +191,6 @@ import com.google.ads.AdSize;
 		cy = cyi;
 
 		Display display = this.getWindowManager().getDefaultDisplay();
-		display.getWidth();  // deprecated
 		int yy = display.getHeight();  // deprecated
 		// For example, an 800 px display with a 650 px canvas gives 150.
 		int hefresh = yy - canvas.getHeight();

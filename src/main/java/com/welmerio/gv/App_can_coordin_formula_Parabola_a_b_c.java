@@ -169,7 +169,6 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 	    
 	    @SuppressLint("DrawAllocation")
         protected void onDraw(Canvas canvas) {
-	    	canvas.getClipBounds();
 	    	clear(canvas);
 			    	
 		    int cxx = ((canvas.getWidth())/2);
@@ -187,12 +186,11 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 		       
 		      cx = cxx; cy =  cyy; 
 		  	  Display display = getWindowManager().getDefaultDisplay();
-		  	  display.getWidth(); int H2 = display.getHeight();
+		  	  int H2 = display.getHeight();
 		  	  // Height of the display that lies outside the canvas. It is used to move touch or
 		  	  // line coordinates from window space into canvas space.
 		  	  int hefresh = H2 - canvas.getHeight();
 		  	  hefresh2 = hefresh;
-		    new Path();
                 
                 Paint  paint_mekuta1 = new Paint(); 
                 paint_mekuta1.setColor(0xFF25ADFE);
@@ -315,12 +313,10 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
 				double secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString()); 
 				Double x = secondNum;				
 				double B = secondNum;
-				Double.valueOf(secondNum);
 				double thirdNum = Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
 				Double y = thirdNum; double C = thirdNum; 
 				double D = 1; 
 				//====================
-				new Path();
 				int leftEdge = cxx - 30; 
 				  zavit = Math.PI;
 				  
@@ -343,7 +339,6 @@ public class App_can_coordin_formula_Parabola_a_b_c<textView> extends Activity
                       Path pathl = new Path();
                       Paint point = new Paint(); point.setStrokeWidth(10); point.setStyle(Paint.Style.FILL);
                       point.setColor(0xFFEEFF78);
-                      new Path();
                     Paint p_koter = new Paint(Paint.ANTI_ALIAS_FLAG);
                       p_koter.setStrokeWidth(1); p_koter.setStyle(Paint.Style.STROKE);p_koter.setAntiAlias(true);
                       p_koter.setTextSize(szBIG); p_koter.setColor(0xFFFF5C5C);                                    

@@ -271,7 +271,6 @@ void draw(drawAction action) {
 
 	    	
 	    	
-			new Path();
 			
 int  px = cx00 - 30;  
 			

@@ -288,7 +288,6 @@ void draw(drawAction action) {
 	    	// the untrimmed text parses like the checked one.
 	    	double a = Double.parseDouble(da2);
 
-			new Path();
 			
 int  px = cx00 - 30;
 

@@ -192,7 +192,6 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 	
 	protected void onDraw(Canvas canvas)
 	{
-		canvas.getClipBounds();
 		clear(canvas);
 		int cxint = canvas.getWidth()/2;
 		int cyint = canvas.getHeight()/2;
@@ -220,7 +219,6 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 		 cy = (float)cyint;
 		 
 		Display display = getWindowManager().getDefaultDisplay(); 
-		 display.getWidth();
 		 int hfresh = display.getHeight();
 		 // This is the display height minus the canvas height. For example, 800 - 600 gives 200.
 		 hfresh = hfresh-canvas.getHeight();
@@ -292,9 +290,6 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 		paint_kesht2.setTextSize(szBIG);
 		paint_kesht2.setColor(Color.CYAN);
 		
-		 new Path();
-		 new Path();
-		 new Path();
 		Paint paint_kesht = new Paint(); //צבע של קו 
 		paint_kesht.setStrokeWidth(5f);// עובי של קו
 		paint_kesht.setStyle(Paint.Style.STROKE); 
@@ -336,8 +331,6 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView>  extends Activit
 		if (len>=1 && len2  >=1  ){
 		 firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 		 secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
-		 Double.valueOf(secondNum);
-		new Path();
 		int radius1 = cxint-30;
 	    zavit = Math.PI;
 	   if(!T_on && !T_on) {

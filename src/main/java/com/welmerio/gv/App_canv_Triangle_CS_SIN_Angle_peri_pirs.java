@@ -209,7 +209,6 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
     protected void onDraw(Canvas canvas) {
         String ETValue = "";
         String ETValue2 = "";
-        canvas.getClipBounds();
         clear(canvas);
         // Half the canvas width and height, which are used below as the centre (cx, cy).
         int w = canvas.getWidth() / 2;
@@ -397,7 +396,6 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
                 double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText()
                         .toString()); // get text from EditText View
 
-                Double secondNum_forcirecle_pix = Double.valueOf(secondNum);
 
                 Path mArc2 = new Path();
 

@@ -332,7 +332,6 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 				String Tx_v2 = ETadress2.getText().toString();
 				double secondNum = Double.parseDouble(Tx_v2);
 
-				Double tempDoubleValue = Double.valueOf(secondNum);
 				Path oval = new Path();
 				int x_PacMan = x - 30;
 

@@ -415,7 +415,6 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 				double secondNum = Double.parseDouble(((EditText) this
 						.findViewById(R.id.editText2)).getText().toString());
 
-				Double.valueOf(secondNum);
 				
 				Path p_Arc = new Path();
 

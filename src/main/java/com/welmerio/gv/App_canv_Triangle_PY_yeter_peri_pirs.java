@@ -232,7 +232,6 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 
 	protected void onDraw(Canvas canvas) {
 
-		canvas.getClipBounds();
 		clear(canvas);
 
 		int width = canvas.getWidth();
@@ -271,7 +270,6 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 
 		Display display = getWindowManager().getDefaultDisplay();
 
-		display.getWidth();
 		int height2 = display.getHeight();
 
 		// difference between the display height and the drawing surface height
@@ -343,9 +341,6 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 		paint_kesht2.setTextSize(bigTextSize);
 		paint_kesht2.setColor(Color.CYAN);
 
-		new Path();
-		new Path();
-		new Path();
 
 		Paint paint_kesht = new Paint();
 		paint_kesht.setStrokeWidth(5f);
@@ -415,7 +410,6 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 						.toString());
 				Double side_B = secondNum;
 
-				new Path();
 
 				int radius88 = 30;
 

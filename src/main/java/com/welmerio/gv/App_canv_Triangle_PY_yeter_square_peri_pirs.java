@@ -203,7 +203,6 @@ float mStartLineX;
 
 
 	 protected void onDraw(Canvas canvas) {
-		canvas.getClipBounds();
 		clear(canvas);
 		
     	int x = canvas.getWidth();
@@ -237,7 +236,6 @@ float mStartLineX;
 		     cy = centerY;
 			WindowManager wm = getWindowManager();
 			Display display = wm.getDefaultDisplay();
-			display.getWidth();
 			int heightY = display.getHeight();
 			// This is the display height minus the canvas height. For example, an 800 px display
 			// with a 500 px canvas gives 300.

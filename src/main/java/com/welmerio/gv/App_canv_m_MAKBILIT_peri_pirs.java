@@ -202,7 +202,6 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
     protected void onDraw(Canvas canvas) 
     {      
 	    	
-    canvas.getClipBounds();
          clear(canvas);
         	
        int centerX = canvas.getWidth()  / 2;
@@ -284,9 +283,6 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
        paint_kesht2.setTextSize(szBIG);
        paint_kesht2.setColor(Color.CYAN);
        
-       	new Path();
-       	new Path();
-       	new Path();
            			
        	Paint paint_kesht = new Paint(); 
        	paint_kesht.setStrokeWidth(5); 
@@ -384,7 +380,6 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
                 paint_text_varod.setTextSize(szBIG);
                 paint_text_varod.setColor(0xffff5c5c);
 
-                new Path();
                 
                 Paint p_koter = new Paint(Paint.ANTI_ALIAS_FLAG);
                 p_koter.setStrokeWidth(5); 

@@ -169,7 +169,6 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 
 	protected void onDraw(Canvas canvas) {
 		
-		canvas.getClipBounds();
 		clear(canvas);
 		
 		// The width thresholds cascade, and each later match overrides the earlier ones. For
@@ -209,7 +208,6 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 		cy = centerY;
 
 		Display display = getWindowManager().getDefaultDisplay();
-		display.getWidth();
 		int heightY = display.getHeight();
 		// Difference between the display height and the canvas height. It is subtracted from
 		// stored touch Y values so they can be compared with canvas coordinates.
@@ -314,7 +312,6 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle <textView> extends Activit
 							.getText().toString());// side a or c (r)
 			RAdius = secondNum;
 			// ************************** PIE  **************************//
-			new Path();
 			Malot = firstNum;
 			// The on-screen radius depends only on the canvas width, not on side a. A 480 px width
 			// gives centerX 240 and radius 210.

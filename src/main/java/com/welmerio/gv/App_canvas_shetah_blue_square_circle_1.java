@@ -170,7 +170,6 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
 
     protected void onDraw(Canvas canvas) {
         canvas.save();
-        canvas.getClipBounds();
 
         // Each locked canvas is repainted in full, starting from black, so no earlier frame shows
         // through.
@@ -307,7 +306,6 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
             double firstNum = Double.parseDouble(aText);
             firstNum2=firstNum;
 
-            new Path();
             zavit = Math.PI;
 
             Paint paintl = new Paint();

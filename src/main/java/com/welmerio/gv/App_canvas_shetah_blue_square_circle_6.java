@@ -186,7 +186,6 @@ private static  int radius2=30;
 	protected void onDraw(Canvas canvas) {
 		canvas.save();
 
-		canvas.getClipBounds();
 		
 		clear(canvas);
 		

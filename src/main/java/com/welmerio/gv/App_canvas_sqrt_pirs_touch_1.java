@@ -161,7 +161,6 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
 	
 	protected void onDraw(Canvas canvas) {
 		canvas.save();
-		canvas.getClipBounds();
 		clear(canvas);
 		int centerX = canvas.getWidth() / 2;
 		int centerY = canvas.getHeight() / 2;

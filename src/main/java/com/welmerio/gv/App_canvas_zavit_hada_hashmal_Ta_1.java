@@ -177,7 +177,6 @@ protected void onDraw(Canvas canvas)
 { 
 	canvas.save();
 	
-	canvas.getClipBounds();
 	
 	clear(canvas);
     int cx2 = canvas.getWidth()/2 ;  
@@ -450,7 +449,6 @@ protected void onDraw(Canvas canvas)
 	if (radius>=60){
 		paint_Area.setColor(Color.WHITE);
 	}
-	  new RectF(mStopLineX-0, mStopLineY-0-hefresh, mStopLineX+50, mStopLineY-hefresh+50);
 	 
 		   String Tx7 = ""+radius;
 		    EditText  tv15  = (EditText) findViewById(R.id.editText1) ;

@@ -348,7 +348,6 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
                   // same name.
                   double yy=  firstNum5*Math.PI/180;
                   double xx=firstNum4*Math.PI/180;;
-                  new Path();
 
                   
                   float ZeremNum = 0;
