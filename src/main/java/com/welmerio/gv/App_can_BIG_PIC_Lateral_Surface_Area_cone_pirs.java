@@ -124,7 +124,7 @@ public class App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs<textView> extends Ac
 		super.onResume();
 	}
 
-	void draw(drawAction draw)
+	void draw(drawAction action)
 	{
 		Canvas c = null;
 		try
@@ -134,7 +134,7 @@ public class App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs<textView> extends Ac
 			c = surfaceHolder.lockCanvas(null);
 			synchronized (surfaceHolder)
 			{
-				switch (draw)
+				switch (action)
 				{
 				case create:
 					start(c);

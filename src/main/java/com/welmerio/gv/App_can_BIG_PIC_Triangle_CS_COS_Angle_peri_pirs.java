@@ -236,7 +236,7 @@ public class App_can_BIG_PIC_Triangle_CS_COS_Angle_peri_pirs <textView>extends A
 	}// end mehak func
 	
 	// **********************************************************************
-		void begin_v5_v6(TextView aaaa) 
+		void begin_v5_v6(TextView textView) 
 		{
 					
 			

@@ -234,7 +234,7 @@ drawable = getResources().getDrawable(com.ge.cal.ne.R.drawable.pic_cos_yeter_mes
 	}// end mehak func
 	
 	// **********************************************************************
-		void begin_v5_v6(TextView aaaa) 
+		void begin_v5_v6(TextView textView) 
 		{
 					
 			

@@ -206,7 +206,7 @@ public class App_can_BIG_PIC_Triangle_PY_yeter_peri_pirs<textView> extends Activ
 	void mehak(Canvas canvas) {
 	}
 
-	void begin_v5_v6(TextView TextView) {
+	void begin_v5_v6(TextView textView) {
 	}
 
 	public void currentDrawCancel() {

@@ -205,7 +205,7 @@ public class App_can_BIG_PIC_V_Volume_Square_Box_h<textView> extends Activity {
 	void mehak(Canvas canvas) {
 	}
 
-	void begin_v5_v6(TextView TextView) {
+	void begin_v5_v6(TextView textView) {
 	}
 
 	public void currentDrawCancel() {

@@ -235,7 +235,7 @@ public class App_can_BIG_PIC_m_Hekefim_A_B_peri_pirs<textView> extends Activity 
 	    
 	    private com.google.ads.AdView adView;
 
-	  void begin_v5_v6(TextView ccc){
+	  void begin_v5_v6(TextView textView){
 	        
 	    }
 	 

@@ -235,7 +235,7 @@ public class App_can_BIG_PIC_m_Hekefim_Ri_Meuyan_peri_pirs<textView> extends Act
 	    
 	    private com.google.ads.AdView adView;
 
-	  void begin_v5_v6(TextView ccc){
+	  void begin_v5_v6(TextView textView){
 	        
 	    }
 	 

@@ -278,7 +278,7 @@ public void onCreate(Bundle savedInstanceState)
 		
 	}
 	
-	void begin_v5_v6(TextView TextView)
+	void begin_v5_v6(TextView textView)
 	{ 
 		
 		  

@@ -329,7 +329,7 @@ void mehak(Canvas canvas) {
 
 
     
-void begin_v5_v6(TextView aaaa) {
+void begin_v5_v6(TextView textView) {
 }
 
 

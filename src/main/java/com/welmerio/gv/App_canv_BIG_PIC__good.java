@@ -360,7 +360,7 @@ void mehak(Canvas canvas) {
 /**
  * Sets the label and the input hint once at startup, before any drawing.
  */
-void begin_v5_v6(TextView aaaa) {
+void begin_v5_v6(TextView textView) {
 	 ((TextView) findViewById(R.id.textView5))
     .setTextKeepState("Perimeter ");	
 	 

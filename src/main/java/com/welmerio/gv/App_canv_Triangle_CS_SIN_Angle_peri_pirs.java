@@ -569,7 +569,7 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
      * Sets the field labels and hints and clears the hypotenuse input. The opposite input is left
      * as it was.
      */
-    void begin_v5_v6(TextView TextView) {
+    void begin_v5_v6(TextView textView) {
 
         TextView textView1 = (TextView) findViewById(R.id.textView1);
 

@@ -507,7 +507,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 	                                 // ****************************** //
 	                                 // ............BEGIN.........    //
 	                                 // ****************************** //
-	void begin_v5_v6(TextView aaaa) {
+	void begin_v5_v6(TextView textView) {
 		// Sets the labels, hints and empty second input shown before any calculation.
 		TextView tv5 = (TextView) findViewById(R.id.textView1);	
 		tv5.setTextKeepState("hypotenuse");	

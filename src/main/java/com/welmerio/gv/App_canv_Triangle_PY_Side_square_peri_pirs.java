@@ -537,7 +537,7 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 	/**
 	 * Sets the labels and hints; only editText2 is emptied here.
 	 */
-	void begin_v5_v6(TextView aaaa) {
+	void begin_v5_v6(TextView textView) {
 		TextView tv45;
 		tv45 = (TextView) findViewById(R.id.textView1);
 		tv45.setTextKeepState("square  c");

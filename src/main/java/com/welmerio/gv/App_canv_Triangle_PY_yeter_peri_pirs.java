@@ -178,7 +178,7 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 		create, drawAndroid, clear, mehak
 	};
 	
-	void draw(drawAction position) {
+	void draw(drawAction action) {
 		Canvas canvas = null;
 		try {
 			
@@ -187,7 +187,7 @@ public class App_canv_Triangle_PY_yeter_peri_pirs<textView> extends Activity {
 			// unlockCanvasAndPost.
 			synchronized (surfaceHolder) {
 				
-				switch (position) {
+				switch (action) {
 				
 				case create:
 				{
@@ -552,7 +552,7 @@ void mehak(Canvas canvas) {
 	/**
 	 * Sets the labels and hints and empties only the side b field. The side a text is kept.
 	 */
-	void begin_v5_v6(TextView adresa) {
+	void begin_v5_v6(TextView textView) {
 
 		TextView tv1 = (TextView) findViewById(R.id.textView1);
 		tv1.setTextKeepState("side a");

@@ -459,7 +459,7 @@ float mStartLineX;
 		
 	}
 	
-	void begin_v5_v6(TextView canvas){
+	void begin_v5_v6(TextView textView){
 	
 		 TextView textView1 = (TextView)findViewById(R.id.textView1);
 		 textView1.setTextKeepState("square  a");

@@ -508,7 +508,7 @@ public class App_canv_m_MAKBILIT_peri_pirs<textView> extends Activity {
         * Sets the labels, the result title and the input hints. It empties only the height field.
         * The argument is not read.
         */
-       void begin_v5_v6 (TextView aaaa) {
+       void begin_v5_v6 (TextView textView) {
              TextView tv1 = (TextView)findViewById(R.id.textView1);
          tv1.setTextKeepState("length BC");	
          

@@ -147,7 +147,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
 		super.onResume();
 	}
 	
-	void draw(drawAction damk)
+	void draw(drawAction action)
 	{
 	Canvas canvas=null;
 	try{
@@ -157,7 +157,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
 	
 	synchronized(surfaceHolder)
 	{
-		switch(damk)
+		switch(action)
 		{
 		case drawAndroid:
 			onDraw(canvas);
@@ -176,7 +176,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
 			clear(canvas);	
 			start(canvas);
 			break;
-		}//switch(damk)
+		}//switch(action)
 	}//synchronized(surfaceHolder)
 		}//try{
 	finally{
@@ -185,7 +185,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
 	
 		}//if(canvas!=null)
 	}//finally
-	}//draw(drawAction damk)
+	}//draw(drawAction action)
 	protected void onDraw(Canvas canvas)
 	{Rect rect = canvas.getClipBounds();
 		// The canvas keeps its old pixels between locks, so it is blanked before new text is
@@ -543,7 +543,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
 	 * Sets the input labels and hints and the default result labels; only the width field's text
 	 * is emptied here.
 	 */
-	void begin_v5_v6(TextView aaaa)
+	void begin_v5_v6(TextView textView)
 	{
 		TextView tv1 = (TextView) findViewById(R.id.textView1);
 		

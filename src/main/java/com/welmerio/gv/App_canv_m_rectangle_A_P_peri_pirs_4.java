@@ -539,7 +539,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs_4<textView> extends Activity {
 	}
 
 	/* ----------------------- Method to begin texts -------------------- */
-	void begin_v5_v6(TextView aaaa) {
+	void begin_v5_v6(TextView textView) {
 		// Only the width field is emptied here, while the length field is left as it is. The hints
 		// name each field when it is empty.
 		TextView TextView1 = ((TextView) findViewById(R.id.textView1));

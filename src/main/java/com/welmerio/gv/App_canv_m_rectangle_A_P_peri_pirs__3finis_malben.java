@@ -459,7 +459,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs__3finis_malben<textView> extends
 	 * Sets the field labels, hints and result captions shown before any calculation. The TextView
 	 * argument is not read.
 	 */
-	void begin_v5_v6(TextView TextView) {
+	void begin_v5_v6(TextView textView) {
 		TextView tv1 = (TextView) findViewById(R.id.textView1);
 		tv1.setTextKeepState("length");
 		TextView tv2 = (TextView) findViewById(R.id.textView2);

@@ -1041,7 +1041,7 @@ public class App_canvas_Hexagon extends Activity {
 
 	}
 
-	void begin_v5_v6(TextView aaaa) {
+	void begin_v5_v6(TextView textView) {
 		// n = number of sides
 		((TextView) findViewById(R.id.textView5))
 				.setTextKeepState("number of sides  3 - 20 ");

@@ -1150,7 +1150,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle_93_finish<textView> extend
     /**
      * Sets the captions and hints. The parameter is not used.
      */
-    void begin_v5_v6(TextView TextView) {
+    void begin_v5_v6(TextView textView) {
         TextView tv0=(TextView)findViewById(R.id.textView5);
         tv0.setTextKeepState("Area: ");
 

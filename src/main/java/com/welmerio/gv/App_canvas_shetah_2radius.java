@@ -688,7 +688,7 @@ import java.text.DecimalFormat;
 /**
  * Sets the field labels and hints, and empties the second input and both result views.
  */
-void begin_v5_v6(TextView aaaa){
+void begin_v5_v6(TextView textView){
 
     TextView tv1 = (TextView)findViewById(R.id.textView1);
     tv1.setTextKeepState("radius larger");

@@ -637,7 +637,7 @@ public class App_canvas_shetah_blue_square_circle_1<textView> extends Activity {
     /**
      * The argument is not read; this only sets the label text and the field hint.
      */
-    void begin_v5_v6(TextView aaaa) {
+    void begin_v5_v6(TextView view) {
         TextView textView = ((TextView) findViewById(R.id.textView5));
         textView.setTextKeepState("Blue area:");
 

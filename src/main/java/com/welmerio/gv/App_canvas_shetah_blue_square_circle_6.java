@@ -145,7 +145,7 @@ private static  int radius2=30;
 	 * holder's monitor, and the frame is posted in finally, so the surface is released even if
 	 * drawing throws.
 	 */
-	void draw(drawAction c)
+	void draw(drawAction action)
 	{
 		Canvas canvas = null;
 		try
@@ -153,7 +153,7 @@ private static  int radius2=30;
 			canvas = surfaceHolder.lockCanvas(null);
 			synchronized (surfaceHolder)
 			{
-				switch (c)
+				switch (action)
 				{
 				case create:
 					start(canvas );

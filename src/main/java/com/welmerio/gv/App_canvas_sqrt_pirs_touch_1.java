@@ -568,7 +568,7 @@ public class App_canvas_sqrt_pirs_touch_1<textView> extends Activity {
 	/**
 	 * Sets the starting label text and the "radius" hint on the input field.
 	 */
-	void begin_v5_v6(TextView aaaa) {
+	void begin_v5_v6(TextView textView) {
 		TextView TextView1  = (TextView)findViewById(R.id.textView5);
 		TextView1.setTextKeepState("Blue area:");
 		EditText AC1  = (EditText) findViewById(R.id.editText1);

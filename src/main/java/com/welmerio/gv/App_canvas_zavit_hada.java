@@ -625,7 +625,7 @@ public class App_canvas_zavit_hada<textView> extends Activity {
 	/**
 	 * The argument is not used. This sets the initial labels and the input hint.
 	 */
-	void begin_v5_v6(TextView aaaa) {
+	void begin_v5_v6(TextView textView) {
 		
 		TextView tv5 = (TextView) this.findViewById(R.id.textView5);
 		tv5.setTextKeepState("Circumference" );

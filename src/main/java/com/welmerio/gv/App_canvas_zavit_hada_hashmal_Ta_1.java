@@ -524,7 +524,7 @@ void mehak(Canvas canvas){
 /**
  * Sets the starting label text and the "radius" hint. The argument is not read.
  */
-void begin_v5_v6(TextView aaaa){
+void begin_v5_v6(TextView textView){
 	String Tx12= "Circumference";
 	TextView tv12  = (TextView) findViewById(R.id.textView5);
 	tv12.setTextKeepState(Tx12);

@@ -136,13 +136,13 @@ public class App_canvas_zavit_hada_hshmal3<textView> extends Activity {
 	 * then posted.
 	 */
 	@SuppressWarnings("finally")
-	 void draw(drawAction flag){ Canvas canvas = null;
+	 void draw(drawAction action){ Canvas canvas = null;
 		// lockCanvas returns null while the surface is not available. The finally block then skips
 		// the unlock, and posts the canvas even when painting throws.
 		try{canvas = surfaceHolder.lockCanvas(null);
 		synchronized(surfaceHolder){
 		
-				switch(flag){
+				switch(action){
 				case create: start(canvas);
 				   break;
 				case drawAndroid: 
@@ -673,7 +673,7 @@ void mehak(Canvas canvas){
    /**
     * The argument is not read. Sets the initial label texts and the input hint.
     */
-   void begin_v5_v6(TextView aaaa){ 
+   void begin_v5_v6(TextView textView){ 
    
   	   {
 	   TextView TextView01     = (TextView)   findViewById(R.id.textView5);
