@@ -107,7 +107,7 @@ public class Start {
 			throw new IllegalArgumentException("no button \"" + word + "\" on this screen");
 		}
 		if (User.tap(screen, button.getId())) {
-			System.out.println("  (the app ended its process after this tap, as it does on opening a screen)");
+			System.out.println("  (the app ended its process after this tap)");
 		}
 		after(toast);
 	}

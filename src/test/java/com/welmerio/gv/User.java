@@ -33,7 +33,7 @@ final class User {
 	private User() {
 	}
 
-	/** Thrown in place of System.exit, which the app calls after starting the next screen. */
+	/** Thrown in place of System.exit, should a tap call it. */
 	static final class Exit extends SecurityException {
 	}
 
@@ -82,7 +82,7 @@ final class User {
 		editText.setText(value);
 	}
 
-	/** Taps a view; true when its handler ended the process, which the app does after opening a screen. */
+	/** Taps a view; true when its handler ended the process. */
 	static boolean tap(Activity activity, int id) {
 		System.setSecurityManager(new SecurityManager() {
 			@Override
