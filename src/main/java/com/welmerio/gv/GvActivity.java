@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Main menu: a grid of image-and-caption buttons, each opening one calculator screen, with a
  * banner ad added to the main layout.
  */
-@SuppressLint({ "ParserError", "ParserError", "ParserError" })
+@SuppressLint("ParserError")
 public class GvActivity extends Activity {
 	
 	// Created in onCreate and released in onDestroy; it may still be null if onCreate did not get
